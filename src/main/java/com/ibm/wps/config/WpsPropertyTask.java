@@ -1,0 +1,106 @@
+package com.ibm.wps.config;
+
+import org.apache.tools.ant.BuildException;
+import org.apache.tools.ant.Project;
+import org.apache.tools.ant.taskdefs.Property;
+
+/**
+ * This is a small derivation of the standard Ant property task which allows
+ * to overwrite existing properties. If overwrite is set to <code>true</code>
+ * (default is <code>false</code>) the attached properties will be overwritten
+ * otherwise they won't for keeping the old value.
+ */
+public class WpsPropertyTask
+  extends Property
+{
+  /** The overwrite switch for existing properties; defaults to <code>false</code>. */
+  private boolean overwrite = false;
+
+  /**
+   * Turn on overwriting of existing properties.
+   */
+  public void setOverwrite(boolean overwrite)
+  {
+    this.overwrite = overwrite;
+  }
+
+  /**
+   * Adds a property after resolving the property references in its value.
+   */
+  protected void addProperty(String name, String value)
+  {
+    Project activeProject = getProject();
+    String str = resolveValue(value);
+
+    // With overwrite, setProperty replaces an existing value. Otherwise setNewProperty keeps the
+    // old one.
+    if (overwrite)
+      activeProject.setProperty(name, str);
+    else
+      activeProject.setNewProperty(name, str);
+  }
+
+  /**
+   * Resolves the values of the actual value of the property.
+   * @param value value - to be resolved
+   * @return resolved value
+   */
+  private String resolveValue(String value)
+  {
+    String modfValue = value;
+    String propertyStart = "${";
+    String propertyStop = "}";
+    String propertyName = "";
+    String propertyValue = "";
+
+    int startIndex = 0;
+    int stopIndex = 0;
+    int propStartIndex = 0;
+
+    // The scan runs from the last "${", so inner references resolve first. For example, with b=x,
+    // "${a${b}}" becomes "${ax}". Because the rescan runs after each replacement, "${...}" inside
+    // a substituted value is also resolved.
+    propStartIndex = modfValue.lastIndexOf(propertyStart);
+
+    while (propStartIndex != -1)
+    {
+      stopIndex = modfValue.indexOf(propertyStop, propStartIndex);
+
+      // A "${" with no "}" after it fails the whole task.
+      if (stopIndex == -1)
+      {
+        throw new BuildException(
+          "Property is not valid - missing close brace.");
+      }
+
+      propertyName = modfValue.substring(
+        propStartIndex + propertyStart.length(),
+        stopIndex);
+
+      propertyValue = getProject().getProperty(propertyName);
+
+      if (null != propertyValue)
+      {
+        modfValue =
+          modfValue.substring(0, propStartIndex) + propertyValue
+            + modfValue.substring(stopIndex + propertyStop.length());
+
+        propStartIndex = modfValue.lastIndexOf(propertyStart);
+      }
+      else
+      {
+        // The first unknown name stops all resolution, so references to its left stay unexpanded
+        // too. For example, "${a}${missing}" is returned unchanged.
+        log(
+          "Property " + propertyName
+            + " cannot be found and will not be replaced",
+          Project.MSG_VERBOSE);
+
+        // exit the while by breaking the loop
+        propStartIndex = -1;
+      }
+    }
+
+    return modfValue;
+  }
+}

@@ -1,0 +1,36 @@
+package com.ibm.wps.config.edit;
+
+import java.util.List;
+
+/**
+ * Can be used to delete an item from a list.
+ * Usable for items like class paths that can be specified at different levels
+ * and get concatenated at runtime. Simply edit wrong levels with DeleteFromList
+ * and add the item to the relevant level with AppendToList.
+ */
+public class DeleteFromList extends ListVariableAction {
+
+    private static final String COPYRIGHT = 
+      "Licensed Materials - Property of IBM, 5724-E76, 5655-R17, and 5655-M44, (C) Copyright IBM Corp. 2001, 2007 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+    /** Removes the item from the list variable */
+    public void apply(List lines) {
+        Replace replace = new Replace();
+
+        replace.addConfiguredStartPos(
+                new Position("^\\s*" + name + "\\s*=", 0, 0));
+        // Removes the item with the separators after it. For example, "CP=b:c" becomes "CP=c" with
+        // separator ':'.
+        replace.addConfiguredReplaceFilter(
+                new ReplaceFilter(item + separator + "+", ""));
+        // Removes the item with the separators before it. For example, "CP=a:b" becomes "CP=a".
+        replace.addConfiguredReplaceFilter(
+                new ReplaceFilter(separator + "+" + item, ""));
+        // A sole item leaves an empty assignment. For example, "CP=b" becomes "CP=".
+        replace.addConfiguredReplaceFilter(
+                new ReplaceFilter("=\\s*" + item + "\\s*$", "="));
+
+        replace.apply(lines);
+    }
+
+}

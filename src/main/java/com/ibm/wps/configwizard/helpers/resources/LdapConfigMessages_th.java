@@ -1,0 +1,38 @@
+package com.ibm.wps.configwizard.helpers.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Its keys match the _sv and _uk bundles, including the four *_empty keys.
+ */
+public class LdapConfigMessages_th extends ListResourceBundle{
+    
+    /**
+     * getContents implementation for LdapConfigMessages_th
+     */
+    public Object[][] getContents(){
+        // The same static array is returned each call; ListResourceBundle loads it into a map on
+        // first use, so later edits to it are not seen.
+        return resources;
+    }
+    
+    /**
+     * Contents for LdapConfigMessages_th
+     */
+    
+    private static final Object[][] resources = {
+		{ "error_no_auth", "EJPCA0000E: Invalid or insufficient authorization privileges.  Check user name and password." },
+		{ "error_could_not_connect", "EJPCA0000E: Could not connect to LDAP directory at specified host, port and SSL state." },
+		{ "error_file_not_found", "EJPCA0000E: File not found: {0}" },
+		{ "error_bad_encoding", "EJPCA0000E: Unsupported encoding for file {0}" },
+		{ "error_cant_open_file", "EJPCA0000E: Could not open file {0}" },
+		{ "error_too_many_results", "EJPCA0000E: Search returned more than one result for specified filter" },
+		{ "error_filter_failed", "EJPCA0000E: Search by filter failed.  No matching entries were found" },
+		{ "error_does_not_exist", "EJPCA0000E: Specified entity does not exist in directory: {0}" },
+		{ "error_filter_empty", "EJPCA0000E: Filter cannot be empty or null" },
+		{ "warning_filter_empty", "EJPCA0000E: Filter is empty or null" },
+		{ "error_password_empty", "EJPCA0000E: Password cannot be empty or null" },
+		{ "warning_password_empty", "EJPCA0000E: Password is empty or null" },
+
+    };
+}
