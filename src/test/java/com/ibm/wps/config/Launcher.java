@@ -1,0 +1,72 @@
+package com.ibm.wps.config;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Test helper: runs the launcher from a copy of config/ in a temporary folder, or a main class in
+ * a child JVM, and keeps the exit code and the output.
+ */
+public class Launcher
+{
+    public static final Path PROJECT = Paths.get("").toAbsolutePath();
+
+    public int exitCode;
+    public String output;
+
+    /** Copies config/ into dir/config and links dir/target to the build; returns dir/config. */
+    public static Path copyConfig(Path dir) throws IOException
+    {
+        Path config = Files.createDirectories(dir.resolve("config"));
+        for (String name : new String[] {"build.xml", "wpconfig.properties", "wpconfig.sh"})
+        {
+            Files.copy(PROJECT.resolve("config").resolve(name), config.resolve(name), StandardCopyOption.COPY_ATTRIBUTES);
+        }
+        Files.createSymbolicLink(dir.resolve("target"), PROJECT.resolve("target"));
+        return config;
+    }
+
+    public static Launcher wpconfig(Path config, String... args) throws Exception
+    {
+        List<String> command = new ArrayList<String>();
+        command.add(config.resolve("wpconfig.sh").toString());
+        command.addAll(Arrays.asList(args));
+        return run(config.toFile(), null, command);
+    }
+
+    /** Runs java -cp target/classes:target/lib/* [jvmArgs...] mainClass args... in dir. */
+    public static Launcher java(File dir, String input, List<String> jvmArgs, String mainClass, String... args) throws Exception
+    {
+        List<String> command = new ArrayList<String>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        command.add("-cp");
+        command.add(System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")));
+        command.addAll(jvmArgs);
+        command.add(mainClass);
+        command.addAll(Arrays.asList(args));
+        return run(dir, input, command);
+    }
+
+    private static Launcher run(File dir, String input, List<String> command) throws Exception
+    {
+        ProcessBuilder builder = new ProcessBuilder(command).directory(dir).redirectErrorStream(true);
+        Process process = builder.start();
+        if (input != null)
+        {
+            process.getOutputStream().write(input.getBytes(StandardCharsets.UTF_8));
+        }
+        process.getOutputStream().close();
+        Launcher result = new Launcher();
+        result.output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        result.exitCode = process.waitFor();
+        return result;
+    }
+}
