@@ -236,6 +236,12 @@ public class WpsConfigListener
                     // targets that started them.
                     for ( int i = targetList.size() - 1; i >= 0 ; i-- )
                     {
+                        // A failing finalize target below unwinds the list too, so it may have
+                        // shrunk past i.
+                        if ( i >= targetList.size() )
+                        {
+                            continue;
+                        }
                         try
                         {
                             String targetName = (String) targetList.get( i );

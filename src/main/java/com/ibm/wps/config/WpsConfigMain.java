@@ -189,7 +189,9 @@ public class WpsConfigMain {
                     }
                     else if (argPos < args.length)
                     {
-                    	// Property name and value separated by whitespace; get the value now.
+                    	// Property name and value separated by whitespace: the name is the rest of
+                    	// this argument, the value the next one.
+                    	propName = theRest;
 						propValue = args[argPos++];	 
                     }
         
@@ -292,9 +294,9 @@ public class WpsConfigMain {
         }
         
         // On OS/400, remove the switch-user target from the arguments
-        if (nonDashCount == 1  && System.getProperty ("os.name", "").equals ("OS/400"))
+        if (nonDashCount == 1 && switchUserIndex > 0 && System.getProperty ("os.name", "").equals ("OS/400"))
         {
-            // Runs only on OS/400 and only when exactly one non-dash argument was given.
+            // Runs only on OS/400 and only when the one non-dash argument given is the switch-user target.
             if (args.length > 0) //This test is in case the customer passed no arguments at all.
             {
 	            // The copy is one element shorter and skips exactly the element at
