@@ -55,6 +55,15 @@ public class Launcher
         return run(dir, input, command);
     }
 
+    /** Runs Ant in a child JVM in dir on a test build file of src/test/resources. */
+    public static Launcher ant(File dir, String buildFile, String... args) throws Exception
+    {
+        List<String> antArgs = new ArrayList<String>(Arrays.asList("-f", PROJECT.resolve("src/test/resources").resolve(buildFile).toString(),
+            "-Dbasedir=" + dir));
+        antArgs.addAll(Arrays.asList(args));
+        return java(dir, null, new ArrayList<String>(), "org.apache.tools.ant.Main", antArgs.toArray(new String[0]));
+    }
+
     private static Launcher run(File dir, String input, List<String> command) throws Exception
     {
         ProcessBuilder builder = new ProcessBuilder(command).directory(dir).redirectErrorStream(true);

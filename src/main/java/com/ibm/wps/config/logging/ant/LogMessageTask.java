@@ -75,6 +75,11 @@ public class LogMessageTask extends LogTask
         }
 
         String rgn = (String) project.getProperty("user.region");
+        if (rgn == null)
+        {
+            // The JVM sets user.country; user.region is read first where it is given.
+            rgn = (String) project.getProperty("user.country");
+        }
         if (rgn != null)
         {
             /* set the region used for formatting messages and catalogs */
