@@ -67,9 +67,11 @@ public class PropertyCleanupTask extends Task
                 {
                     // A null file name property is skipped inside updateProperties.
                     updateProperties(this.project.getProperty("cfg.file.name"), configDir);
-                    updateProperties(this.project.getProperty("dbtype.cfg.file.name"), configDir);
-                    updateProperties(this.project.getProperty("dbdomain.cfg.file.name"), configDir);
-                    updateProperties(this.project.getProperty("sourceDb.cfg.file.name"), configDir);                    
+                    // The database property files are kept in properties.dir.
+                    String propertiesDir = this.project.getProperty("properties.dir");
+                    updateProperties(this.project.getProperty("dbtype.cfg.file.name"), propertiesDir);
+                    updateProperties(this.project.getProperty("dbdomain.cfg.file.name"), propertiesDir);
+                    updateProperties(this.project.getProperty("sourceDb.cfg.file.name"), propertiesDir);                    
                     String sParentProperties  = this.project.getProperty("parentProperties");
                     if (sParentProperties != null)
                     {

@@ -208,7 +208,7 @@ public class PropogatePropertiesTask extends Task {
                                         System.out.println("Adding " + key + "=" + value);
                                         out.write(key);
                                         out.write("=");
-                                        out.write(value);
+                                        out.write(value.replace("\\", "\\\\"));
                                         out.write(lineSeparator);                                   
                                     }
                                 } 
@@ -304,7 +304,7 @@ public class PropogatePropertiesTask extends Task {
                                 System.out.println("Storing " + key + "=" + value);
                                 writer.write(key);
                                 writer.write("=");
-                                writer.write(value);
+                                writer.write(value.replace("\\", "\\\\"));
                                 writer.write(lineSeparator);                                
                                 // Remove the property being stored
                                 properties.remove(key);

@@ -1,5 +1,7 @@
 package com.ibm.wps.config;
 
+import java.util.Properties;
+
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.taskdefs.Property;
@@ -38,6 +40,25 @@ public class WpsPropertyTask
       activeProject.setProperty(name, str);
     else
       activeProject.setNewProperty(name, str);
+  }
+
+  /**
+   * Ant hands value, location and file entries to this form; they take the same way.
+   */
+  protected void addProperty(String name, Object value)
+  {
+    addProperty(name, String.valueOf(value));
+  }
+
+  /**
+   * Hands each entry of a file to addProperty as it stands in the file.
+   */
+  protected void addProperties(Properties props)
+  {
+    for (String name : props.stringPropertyNames())
+    {
+      addProperty(name, props.getProperty(name));
+    }
   }
 
   /**
