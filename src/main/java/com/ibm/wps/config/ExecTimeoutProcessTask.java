@@ -66,8 +66,10 @@ public class ExecTimeoutProcessTask extends Task {
         command = "\"" + command + "\"";
       }
 
-      log("Executing command: " + command + " " + args);
-      proc = Runtime.getRuntime().exec(command + " " + args);
+      // Without args the command runs alone.
+      String commandLine = (args == null) ? command : command + " " + args;
+      log("Executing command: " + commandLine);
+      proc = Runtime.getRuntime().exec(commandLine);
       // A missing or unparsable timeout leaves 0, which means no timer is started.
       int iTimeout = 0;
       try {
@@ -100,6 +102,11 @@ public class ExecTimeoutProcessTask extends Task {
       // Set only after waitFor returns. This stops the watchers' polling loops so they drain the
       // remaining output, and it keeps the timer from destroying a finished process.
       commandFinished = true;
+      // The watchers log what is left of the output before the task ends.
+      if (outputWatcher != null) {
+        outputWatcher.join();
+        errorWatcher.join();
+      }
       int exitValue = -1;
       if (proc != null) {
         exitValue = proc.exitValue();

@@ -110,7 +110,7 @@ public class JaclGen extends Task {
 
         if (action.equals("PREPARE")) {
             
-            init();
+            prepare();
             
         } else if (action.equals("GENERATE")) {
         

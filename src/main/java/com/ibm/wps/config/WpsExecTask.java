@@ -109,7 +109,7 @@ public class WpsExecTask
         convertExecutable(executableName, ebcdicName);
         // The command line is pointed at the copy only after the conversion and chmod have
         // succeeded.
-        cmdl.setExecutable(ebcdicName);
+        setExecutable(ebcdicName);
       }
       catch (BuildException be)
       {

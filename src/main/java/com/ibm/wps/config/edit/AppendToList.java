@@ -21,6 +21,8 @@ public class AppendToList extends ListVariableAction {
 
         replace.addConfiguredStartPos(
                 new Position("^\\s*" + name + "\\s*=", 2, 0));
+        // The end is the variable line itself, so only that line changes.
+        replace.addConfiguredEndPos(new Position("^\\s*" + name + "\\s*=", 0, 0));
 
         // ignore if item is already present
         replace.addConfiguredExcludes(

@@ -19,6 +19,8 @@ public class DeleteFromList extends ListVariableAction {
 
         replace.addConfiguredStartPos(
                 new Position("^\\s*" + name + "\\s*=", 0, 0));
+        // The end is the variable line itself, so only that line changes.
+        replace.addConfiguredEndPos(new Position("^\\s*" + name + "\\s*=", 0, 0));
         // Removes the item with the separators after it. For example, "CP=b:c" becomes "CP=c" with
         // separator ':'.
         replace.addConfiguredReplaceFilter(

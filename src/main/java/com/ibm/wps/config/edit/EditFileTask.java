@@ -191,6 +191,13 @@ public class EditFileTask extends Task {
       enc = encoding;
     }
 
+    // Each file is searched anew for the start and end of a replace.
+    for (Iterator it = actions.iterator(); it.hasNext();) {
+      Object action = it.next();
+      if (action instanceof Replace) {
+        ((Replace) action).reset();
+      }
+    }
     try {
       List lines = new ArrayList();
       FileInputStream in = new FileInputStream(f);
@@ -350,11 +357,9 @@ public class EditFileTask extends Task {
       if (c!='\\') {
         ret.append(c);
       } else {
-        // A backslash not followed by u is copied alone, and the next character follows on the
-        // next pass. A trailing backslash or a short escape throws
-        // StringIndexOutOfBoundsException, and non-hex digits throw NumberFormatException. apply
-        // reports both as an encoding error.
-        if (s.charAt(i+1)=='u') {
+        // A short escape throws StringIndexOutOfBoundsException, and non-hex digits throw
+        // NumberFormatException. apply reports both as an encoding error.
+        if (i+1<s.length() && s.charAt(i+1)=='u') {
           char[] code = new char[4];
           code[0]=s.charAt(i+2);
           code[1]=s.charAt(i+3);
@@ -363,7 +368,12 @@ public class EditFileTask extends Task {
           ret.append((char)Integer.parseInt(new String(code), 16));
           i+=5;
         } else {
+          // An escaped character is copied with its backslash; a backslash at the end of the
+          // line continues it.
           ret.append('\\');
+          if (i+1<s.length()) {
+            ret.append(s.charAt(++i));
+          }
         }
       }
     }

@@ -299,6 +299,15 @@ public class Replace implements EditAction
 	 * @param line the line to process
 	 * @return the line with filters applied
 	 */
+	/**
+	 * Forgets the start and end found, so that the next file is searched anew.
+	 */
+	void reset()
+	{
+		startFound = false;
+		endFound = false;
+	}
+
 	private String processLine(String line)
 	{
 		// An excluded line is returned before any filter runs, so excludes override all filters.
