@@ -61,7 +61,7 @@ public class LmProcessor {
         {
             System.err.println("Could not read " + lmFile.getAbsolutePath());
             System.err.println(ioe);
-            // Exit code 3 is returned only when the input file cannot be opened; main passes it on
+            // Exit code 3 is returned when the input file cannot be opened, 4 when the script cannot be written; main passes it on
             // to System.exit.
             return 3;
         }
@@ -95,7 +95,7 @@ public class LmProcessor {
         catch (IOException ex)
         {
             System.err.println("Could not write " + workDir.getAbsolutePath() + File.separator + "lm_Props.sql");
-            return 0;
+            return 4;
         }
         finally
         {
@@ -139,9 +139,9 @@ public class LmProcessor {
         if (st.hasMoreTokens())
             keyName = st.nextToken().trim();
 
-        // Get value
+        // Get value: everything after the first '=', which may hold more of them
         if (st.hasMoreTokens())
-            keyValue = st.nextToken().trim();
+            keyValue = tmpline.substring(tmpline.indexOf('=') + 1).trim();
         String sqlLine;
 
         if (keyName == null || keyValue == null)

@@ -281,7 +281,7 @@ public class SqlProcessorTask extends Task {
             errMsg = "Validate DbDriver: The " + dbdomain +".DbDriver: " + dbDriver +" could not be found.";
             // DbDriverDs is checked only after DbDriver was found. A failure there sets numErr
             // again.
-            if (0 == numErr && dbDriverDs != null) {
+            if (0 == numErr && dbDriverDs != null && dbDriverDs.length() > 0) {
                 numErr = validateDbDriver(dbDriverDs, allStatementsOptional,dbLibraryClassLoader);
                 if (0 == numErr) {
                     System.out.println("The validation of "+ dbdomain +".DbDriverDs "+ dbDriverDs +" was successful.");
@@ -430,6 +430,8 @@ public class SqlProcessorTask extends Task {
                     }
                     errMsg = "Error while checking database existance...";
                 }
+            } else if (action.equals(validateDbDriver)) {
+                // The driver was validated above, before the safe mode test.
             } else {
                 System.out.println("The specified action does not exist: " + this.action);
                 printUsage();
@@ -518,6 +520,10 @@ public class SqlProcessorTask extends Task {
         // ******************************	
         // Check if we have a db library specified
         // ******************************	
+        // Without a classpath element the library is empty, which the warning below reports.
+        if (this.dbLibraryPath == null) {
+            this.dbLibraryPath = new Path(antProject);
+        }
         String[] files = this.dbLibraryPath.list();
 		// An empty or non-existent library only gives a warning. The driver check then reports the
 		// missing class.
@@ -677,17 +683,17 @@ public class SqlProcessorTask extends Task {
             // use the DbUser if no DbSchema is set
 	    	String localSchemaUser = "";
 	    	// A null or empty DbSchema falls back to DbUser when building the uniqueness key.
-	    	if ((antProject.getProperty(localdbdomain+".DbSchema") == null) ||
-		    (antProject.getProperty(localdbdomain+".DbSchema")).equals("")) {
-				localSchemaUser = antProject.getProperty(localdbdomain+".DbUser");
+	    	if ((antProject.getProperty(localdbdomain.toLowerCase()+".DbSchema") == null) ||
+		    (antProject.getProperty(localdbdomain.toLowerCase()+".DbSchema")).equals("")) {
+				localSchemaUser = antProject.getProperty(localdbdomain.toLowerCase()+".DbUser");
             } else {
-				localSchemaUser = antProject.getProperty(localdbdomain+".DbSchema");
+				localSchemaUser = antProject.getProperty(localdbdomain.toLowerCase()+".DbSchema");
 	    	}
 	    
 	    	// For example, type db2, schema wpsadm and name WPSDB give "db2.wpsadm.WPSDB". A
 	    	// missing part appears as "null".
-	    	String DbType_DbSchema_DbName = antProject.getProperty(localdbdomain + ".DbType") 
-		      + "." + localSchemaUser + "." + antProject.getProperty(localdbdomain + ".DbName");
+	    	String DbType_DbSchema_DbName = antProject.getProperty(localdbdomain.toLowerCase() + ".DbType") 
+		      + "." + localSchemaUser + "." + antProject.getProperty(localdbdomain.toLowerCase() + ".DbName");
             // If a domain is listed twice, it keeps one entry, so it is never reported as clashing
             // with itself.
             dbPropertiesTable.put( localdbdomain, DbType_DbSchema_DbName);

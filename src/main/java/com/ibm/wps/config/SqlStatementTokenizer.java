@@ -213,6 +213,7 @@ public final class SqlStatementTokenizer
                     cl = 0;
                     // we reached the end of a line comment -> continue
                     this.endOfNextToken = p;
+                    this.statementDelimiterLength = 1;
                     return;
                 }
                 p++;
@@ -220,8 +221,8 @@ public final class SqlStatementTokenizer
             }
             
             // A quote preceded by one backslash does not change the value status. After two
-            // backslashes, as in \\', it does.
-            if (ch == VALUE_DELIMITER_A)
+            // backslashes, as in \\', it does. Quotes inside a line comment do not count.
+            if (cl == 0 && ch == VALUE_DELIMITER_A)
             {
                 // A delimiter preceded by a single backslash is treated as
                 // escaped and does not change the value status.
@@ -233,7 +234,7 @@ public final class SqlStatementTokenizer
             }
             else
             {
-                if (ch == VALUE_DELIMITER_B) 
+                if (cl == 0 && ch == VALUE_DELIMITER_B) 
                 {
                     if ((this.input.charAt(p-1)!='\\') || (this.input.charAt(p-2)=='\\'))
                     {

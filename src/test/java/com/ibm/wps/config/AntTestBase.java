@@ -58,7 +58,7 @@ public abstract class AntTestBase
         }
         catch (BuildException e)
         {
-            assertTrue(e.getMessage(), e.getMessage().contains(text));
+            assertTrue(e.getMessage(), String.valueOf(e.getMessage()).contains(text));
         }
     }
 }
