@@ -363,7 +363,7 @@ public class IcmzosTables {
         int maxTables = 100;
         
         // The properties file is re-read for every segment. The defaults above survive only an
-        // unreadable file; a readable one replaces the prefix with whatever the key holds.
+        // unreadable or unnamed file; a readable one replaces the prefix with whatever the key holds.
         try {
             Properties icmProperties = new Properties();
             icmProperties.load(new FileInputStream(m_sIcmPropsFile));
@@ -374,7 +374,8 @@ public class IcmzosTables {
                 System.out.println("jcr.zos.database.maxTables="+sMaxTables);
             }                
             maxTables = Integer.parseInt(sMaxTables);
-        } catch (IOException ioe) {
+        } catch (IOException | NullPointerException ioe) {
+            // The three-argument form names no properties file, which gives the defaults too.
             System.out.println("Error reading properties file.");
             System.out.println(ioe);
         }
