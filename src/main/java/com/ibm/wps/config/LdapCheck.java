@@ -118,12 +118,10 @@ class LdapCheck {
                String[] attrs = new String[1];
                attrs[0] = iAttribute;
 
+               // A missing entry ends in NameNotFoundException below; an existing entry without the
+               // attribute gives an empty set.
                Attributes o = ctx.getAttributes(dnToCheck, attrs);
 
-               if (o.size() == 0) {
-                  return RC_OBJECT_NOT_FOUND;
-               }
-               
                // Check for value of the requested attribute
                if (o.get(iAttribute) == null) {
                  return RC_ATTRIBUTE_NULL; 

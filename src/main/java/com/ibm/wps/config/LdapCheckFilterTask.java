@@ -121,9 +121,9 @@ public class LdapCheckFilterTask extends Task {
                 System.setProperty( name, val );
         }
         
-		// This runs a subtree search from baseDn through LdapCheck. Its codes have the same values
-		// as this class's constants.
-		int rc = LdapCheck.check(ldapURL, ldapUser, ldapPassword, baseDn,
+		// This runs a subtree search from baseDn through LdapCheckFilter, which reads the debug
+		// property published above. Its codes have the same values as this class's constants.
+		int rc = LdapCheckFilter.check(ldapURL, ldapUser, ldapPassword, baseDn,
 				filter, ldapSslEnabled);
 		
 		// With requireUnique off, several matches count as success, but zero matches still fail.
