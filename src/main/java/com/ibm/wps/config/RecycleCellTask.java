@@ -346,8 +346,8 @@ public class RecycleCellTask extends Task implements NotificationListener {
 					checkCounter = 0;
 				}
 				
-				// Timeout scenario
-				if(waitCounter == cTimeout){
+				// Timeout scenario, when the manager has not started on this pass
+				if(waitCounter == cTimeout && !dm_started){
 					timeout = true;
 					break;
 				}
