@@ -32,9 +32,10 @@ public class RASFileHandler extends RASHandler
             if (out == null)
             {
                 File file = new File(fileName);
-                if (file.getAbsoluteFile().getParentFile() != null)
+                File folder = file.getAbsoluteFile().getParentFile();
+                if (folder != null)
                 {
-                    file.getAbsoluteFile().getParentFile().mkdirs();
+                    folder.mkdirs();
                 }
                 out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file, true), "UTF-8"));
             }

@@ -53,7 +53,7 @@ public class AdminClientFactory
                 }
                 catch (IOException e)
                 {
-                    throw new ConnectorNotAvailableException("Connection to " + address + " lost", e);
+                    throw lost(address, e);
                 }
             }
 
@@ -66,7 +66,7 @@ public class AdminClientFactory
                 }
                 catch (IOException e)
                 {
-                    throw new ConnectorNotAvailableException("Connection to " + address + " lost", e);
+                    throw lost(address, e);
                 }
             }
 
@@ -79,9 +79,14 @@ public class AdminClientFactory
                 }
                 catch (IOException e)
                 {
-                    throw new ConnectorNotAvailableException("Connection to " + address + " lost", e);
+                    throw lost(address, e);
                 }
             }
         };
+    }
+
+    private static ConnectorNotAvailableException lost(String address, IOException cause)
+    {
+        return new ConnectorNotAvailableException("Connection to " + address + " lost", cause);
     }
 }

@@ -363,7 +363,8 @@ public class IcmzosTables {
         int maxTables = 100;
         
         // The properties file is re-read for every segment. The defaults above survive only an
-        // unreadable or unnamed file; a readable one replaces the prefix with whatever the key holds.
+        // unreadable or unnamed file; a readable one replaces the prefix with whatever the key
+        // holds.
         try {
             Properties icmProperties = new Properties();
             icmProperties.load(new FileInputStream(m_sIcmPropsFile));

@@ -61,8 +61,8 @@ public class LmProcessor {
         {
             System.err.println("Could not read " + lmFile.getAbsolutePath());
             System.err.println(ioe);
-            // Exit code 3 is returned when the input file cannot be opened, 4 when the script cannot be written; main passes it on
-            // to System.exit.
+            // Exit code 3 is returned when the input file cannot be opened, 4 when the script cannot
+            // be written; main passes it on to System.exit.
             return 3;
         }
 

@@ -692,7 +692,7 @@ public class SqlProcessorTask extends Task {
 	    
 	    	// For example, type db2, schema wpsadm and name WPSDB give "db2.wpsadm.WPSDB". A
 	    	// missing part appears as "null".
-	    	String DbType_DbSchema_DbName = antProject.getProperty(localdbdomain.toLowerCase() + ".DbType") 
+	    	String DbType_DbSchema_DbName = localdbType
 		      + "." + localSchemaUser + "." + antProject.getProperty(localdbdomain.toLowerCase() + ".DbName");
             // If a domain is listed twice, it keeps one entry, so it is never reported as clashing
             // with itself.

@@ -19,10 +19,11 @@ public class AppendToList extends ListVariableAction {
         // as '.' or '+' act as pattern syntax.
         Replace replace = new Replace();
 
+        String variableLine = "^\\s*" + name + "\\s*=";
         replace.addConfiguredStartPos(
-                new Position("^\\s*" + name + "\\s*=", 2, 0));
+                new Position(variableLine, 2, 0));
         // The end is the variable line itself, so only that line changes.
-        replace.addConfiguredEndPos(new Position("^\\s*" + name + "\\s*=", 0, 0));
+        replace.addConfiguredEndPos(new Position(variableLine, 0, 0));
 
         // ignore if item is already present
         replace.addConfiguredExcludes(

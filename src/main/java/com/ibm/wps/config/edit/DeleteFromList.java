@@ -17,10 +17,11 @@ public class DeleteFromList extends ListVariableAction {
     public void apply(List lines) {
         Replace replace = new Replace();
 
+        String variableLine = "^\\s*" + name + "\\s*=";
         replace.addConfiguredStartPos(
-                new Position("^\\s*" + name + "\\s*=", 0, 0));
+                new Position(variableLine, 0, 0));
         // The end is the variable line itself, so only that line changes.
-        replace.addConfiguredEndPos(new Position("^\\s*" + name + "\\s*=", 0, 0));
+        replace.addConfiguredEndPos(new Position(variableLine, 0, 0));
         // Removes the item with the separators after it. For example, "CP=b:c" becomes "CP=c" with
         // separator ':'.
         replace.addConfiguredReplaceFilter(

@@ -22,9 +22,10 @@ public class PrependToList extends ListVariableAction
 		Replace replace = new Replace();
 		// If the variable is missing, the start falls at end of file, and Replace feeds END_LINE
 		// through the filters.
-		replace.addConfiguredStartPos(new Position("^\\s*" + name + "\\s*=", Position.FILE_END, Position.NONE));
+		String variableLine = "^\\s*" + name + "\\s*=";
+		replace.addConfiguredStartPos(new Position(variableLine, Position.FILE_END, Position.NONE));
 		// The end is the variable line itself, so only that line changes.
-		replace.addConfiguredEndPos(new Position("^\\s*" + name + "\\s*=", Position.NONE, Position.NONE));
+		replace.addConfiguredEndPos(new Position(variableLine, Position.NONE, Position.NONE));
 		replace.addConfiguredExcludes(new Excludes("(=|" + separator + ")" + item + "(" + separator + "|\\s*$)"));
 		// Order matters. END_LINE becomes name=, and the empty-value filter then makes it
 		// name=item. A non-empty value gets item and separator in front: a=x,y with item n gives

@@ -294,12 +294,6 @@ public class Replace implements EditAction
 	
     
 	/**
-	 * Applies filters to the lines.
-	 * 
-	 * @param line the line to process
-	 * @return the line with filters applied
-	 */
-	/**
 	 * Forgets the start and end found, so that the next file is searched anew.
 	 */
 	void reset()
@@ -308,6 +302,12 @@ public class Replace implements EditAction
 		endFound = false;
 	}
 
+	/**
+	 * Applies filters to the lines.
+	 * 
+	 * @param line the line to process
+	 * @return the line with filters applied
+	 */
 	private String processLine(String line)
 	{
 		// An excluded line is returned before any filter runs, so excludes override all filters.
