@@ -7,7 +7,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.file.Paths;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,10 +42,8 @@ public class AppServerTest extends AntTestBase
             + "set1.type=J2EEResourcePropertySet\nset1.resourceProperties=@prop1,prop2\n"
             + "prop1.type=J2EEResourceProperty\nprop1.name=host.name\nprop1.value=portal.example.com\n"
             + "prop2.type=J2EEResourceProperty\nprop2.name=host.port\nprop2.value=10040\n");
-        server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
-            System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
-            "com.ibm.websphere.management.DeploymentManagerStandIn", String.valueOf(port), "wasadmin", "waspw",
-            tmp.getRoot() + "/cell.properties").redirectErrorStream(true).start();
+        server = new ProcessBuilder(Launcher.javaCommand(Collections.<String>emptyList(), "com.ibm.websphere.management.DeploymentManagerStandIn",
+            String.valueOf(port), "wasadmin", "waspw", tmp.getRoot() + "/cell.properties")).redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
         assertEquals("ready", out.readLine());
     }

@@ -5,48 +5,28 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The start's listener and the small command-line mains, each run as users start it.
  */
-public class CommandLineToolsTest
+public class CommandLineToolsTest extends TempFolderTest
 {
     private static final List<String> NONE = Collections.emptyList();
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private static String read(Path file) throws Exception
-    {
-        return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-    }
-
-    private Path write(String name, String text) throws Exception
-    {
-        Path file = tmp.getRoot().toPath().resolve(name);
-        Files.createDirectories(file.getParent());
-        Files.write(file, text.getBytes(StandardCharsets.UTF_8));
-        return file;
-    }
 
     @Test
     public void failingTargetsRunTheirFinalizeTargets() throws Exception
     {
         Path config = Launcher.copyConfig(tmp.getRoot().toPath());
-        Path includes = write("includes/steps.xml",
+        File includes = write("includes/steps.xml",
             "<target name=\"outer\"><antcall target=\"inner\"/></target>\n"
             + "<target name=\"outer-finalize\"><echo message=\"outer finalized\"/></target>\n"
             + "<target name=\"inner\"><fail message=\"inner broken\"/></target>\n"
-            + "<target name=\"inner-finalize\"><fail message=\"finalize broken\"/></target>\n").getParent();
+            + "<target name=\"inner-finalize\"><fail message=\"finalize broken\"/></target>\n").getParentFile();
 
         Launcher run = Launcher.wpconfig(config, "outer", "-Dwps.DynamicIncludeDir", includes.toString());
 
@@ -60,22 +40,22 @@ public class CommandLineToolsTest
     public void parentPropertiesArePropagatedAfterASuccessfulBuild() throws Exception
     {
         Path config = Launcher.copyConfig(tmp.getRoot().toPath());
-        Files.write(config.resolve("wpconfig.properties"), "WasHome=/opt/old\nWasPassword=old\nOther=kept\n".getBytes(StandardCharsets.UTF_8));
-        Path parent = write("parent.properties", "WasHome=/opt/new\nWasPassword=n3w \n");
-        Path includes = write("includes/show.xml", "<target name=\"show\"><echo message=\"home=${WasHome}\"/></target>\n").getParent();
+        write("config/wpconfig.properties", "WasHome=/opt/old\nWasPassword=old\nOther=kept\n");
+        File parent = write("parent.properties", "WasHome=/opt/new\nWasPassword=n3w \n");
+        File includes = write("includes/show.xml", "<target name=\"show\"><echo message=\"home=${WasHome}\"/></target>\n").getParentFile();
 
         Launcher run = Launcher.wpconfig(config, "show", "-DparentProperties", parent.toString(),
             "-Dwps.DynamicIncludeDir=" + includes);
 
         assertEquals(run.output, 0, run.exitCode);
         assertTrue(run.output, run.output.contains("home=/opt/new"));
-        String rewritten = read(config.resolve("wpconfig.properties"));
+        String rewritten = read("config/wpconfig.properties");
         assertTrue(rewritten, rewritten.contains("WasHome=/opt/new") && rewritten.contains("WasPassword=n3w\n")
             && rewritten.contains("Other=kept"));
         File[] backups = config.toFile().listFiles((dir, name) -> name.matches("wpconfig_\\d.*\\.properties"));
         assertEquals(1, backups.length);
-        assertTrue(read(backups[0].toPath()).contains("WasHome=/opt/old"));
-        String trace = read(tmp.getRoot().toPath().resolve("log/ConfigTrace.log"));
+        assertTrue(read("config/" + backups[0].getName()).contains("WasHome=/opt/old"));
+        String trace = read("log/ConfigTrace.log");
         assertTrue(trace, trace.contains("-DparentProperties=" + parent));
         assertTrue(trace, trace.contains("WasPassword=PASSWORD_REMOVED\n"));
         assertTrue(trace, trace.contains("---- End dump of properties ----"));
@@ -84,11 +64,10 @@ public class CommandLineToolsTest
     @Test
     public void teeCopiesInputAndFailsOnBuildFailed() throws Exception
     {
-        Path log = tmp.getRoot().toPath().resolve("tee.log");
-        Launcher run = Launcher.java(tmp.getRoot(), "one\nBUILD FAILED\nthree\n", NONE, "com.ibm.wps.config.Tee", log.toString());
+        Launcher run = Launcher.java(tmp.getRoot(), "one\nBUILD FAILED\nthree\n", NONE, "com.ibm.wps.config.Tee", tmp.getRoot() + "/tee.log");
         assertEquals(253, run.exitCode);
         assertTrue(run.output, run.output.contains("one\nBUILD FAILED\nthree\n"));
-        assertTrue(read(log).contains("one\nBUILD FAILED\nthree\n"));
+        assertTrue(read("tee.log").contains("one\nBUILD FAILED\nthree\n"));
     }
 
     @Test
@@ -112,8 +91,8 @@ public class CommandLineToolsTest
     @Test
     public void displayWpsConfigPrintsProductAndConfiguration() throws Exception
     {
-        Path product = write("product.properties", "version=6.0\n");
-        Path cfg = write("cfg.properties", "wps.home=/opt/wp\nuri.context.path=wps\nuri.home.public=portal\n"
+        File product = write("product.properties", "version=6.0\n");
+        File cfg = write("cfg.properties", "wps.home=/opt/wp\nuri.context.path=wps\nuri.home.public=portal\n"
             + "uri.home.protected=myportal\nwas.security.enabled=true\nportlet.enable.transcoding=false\n");
         Launcher run = Launcher.java(tmp.getRoot(), null, NONE, "com.ibm.wps.config.util.DisplayWpsConfig", product.toString(), cfg.toString());
         assertEquals(0, run.exitCode);
@@ -141,7 +120,7 @@ public class CommandLineToolsTest
     {
         Launcher url = Launcher.java(tmp.getRoot(), null, NONE, "com.ibm.wps.config.DbUrlTask", "derby", "jdbc:derby:wpsdb;create=true");
         assertTrue(url.output, url.output.contains("Name=\"wpsdb\""));
-        Path sql = write("script.sql", "CREATE TABLE a (x INT);\nINSERT INTO a VALUES (1);\n");
+        File sql = write("script.sql", "CREATE TABLE a (x INT);\nINSERT INTO a VALUES (1);\n");
         Launcher statements = Launcher.java(tmp.getRoot(), null, NONE, "com.ibm.wps.config.SqlStatementTokenizer", sql.toString());
         assertEquals(0, statements.exitCode);
         assertTrue(statements.output, statements.output.contains("->CREATE TABLE a (x INT)<-"));

@@ -42,8 +42,8 @@ public class Launcher
         return run(config.toFile(), null, command);
     }
 
-    /** Runs java -cp target/classes:target/lib/* [jvmArgs...] mainClass args... in dir. */
-    public static Launcher java(File dir, String input, List<String> jvmArgs, String mainClass, String... args) throws Exception
+    /** The command java -cp <test class path> [jvmArgs...] mainClass args... */
+    public static List<String> javaCommand(List<String> jvmArgs, String mainClass, String... args)
     {
         List<String> command = new ArrayList<String>();
         command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
@@ -52,7 +52,13 @@ public class Launcher
         command.addAll(jvmArgs);
         command.add(mainClass);
         command.addAll(Arrays.asList(args));
-        return run(dir, input, command);
+        return command;
+    }
+
+    /** Runs mainClass in a child JVM in dir, as javaCommand gives it, and waits for its end. */
+    public static Launcher java(File dir, String input, List<String> jvmArgs, String mainClass, String... args) throws Exception
+    {
+        return run(dir, input, javaCommand(jvmArgs, mainClass, args));
     }
 
     /** Runs Ant in a child JVM in dir on a test build file of src/test/resources. */

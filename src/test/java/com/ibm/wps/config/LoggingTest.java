@@ -4,28 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collections;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The logging tasks and the logger's manual check, each in a child JVM.
  */
-public class LoggingTest
+public class LoggingTest extends TempFolderTest
 {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private String read(String name) throws Exception
-    {
-        return new String(Files.readAllBytes(tmp.getRoot().toPath().resolve(name)), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void logMessageTaskWritesTranslatedMessagesToConsoleAndFiles() throws Exception
     {
