@@ -102,8 +102,9 @@ public class ExecTimeoutProcessTask extends Task {
       // Set only after waitFor returns. This stops the watchers' polling loops so they drain the
       // remaining output, and it keeps the timer from destroying a finished process.
       commandFinished = true;
-      // The watchers log what is left of the output before the task ends.
-      if (outputWatcher != null) {
+      // The watchers log what is left of the output before the task ends. A destroyed command is
+      // not waited for, since a child it started may still hold the output open.
+      if (outputWatcher != null && !procDestroyed) {
         outputWatcher.join();
         errorWatcher.join();
       }

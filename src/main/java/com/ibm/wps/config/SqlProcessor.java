@@ -111,22 +111,23 @@ public class SqlProcessor
         Driver driver = null;
         try
         {
+        	Object loaded;
         	if(theLoader == null )
-        	  driver = ( Driver ) Class.forName( driverName ).newInstance();
+        	  loaded = Class.forName( driverName ).newInstance();
         	else
         	  // Using a class loader for the driver
-        	  driver = ( Driver ) Class.forName( driverName, true, theLoader).newInstance();
+        	  loaded = Class.forName( driverName, true, theLoader).newInstance();
+        	// The driver check only loads the class, so a data source class passes too. No
+        	// connection is opened and the Derby shutdown in finally is not reached.
+        	if ( checkArg.equals( checkDriverArg ))
+        		return 0;
+        	driver = ( Driver ) loaded;
         }
         catch ( Exception ex )
         {
             printException( "Could not load driver", ex );
             return 1;
         }
-
-        // This returns before the try block, so no connection is opened and the Derby shutdown in
-        // finally is not reached.
-        if ( checkArg.equals( checkDriverArg ))
-        	return 0;
 
         // The database kind is inferred from case-sensitive substrings of the driver class name.
         boolean isDB2 = false;

@@ -1,9 +1,14 @@
 package com.ibm.wps.config;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
+import org.apache.tools.ant.PropertyHelper;
+import org.apache.tools.ant.property.GetProperty;
+import org.apache.tools.ant.property.ResolvePropertyMap;
 import org.apache.tools.ant.taskdefs.Property;
 
 /**
@@ -51,13 +56,25 @@ public class WpsPropertyTask
   }
 
   /**
-   * Hands each entry of a file to addProperty as it stands in the file.
+   * Hands each entry of a file to addProperty under the prefix, if one is set. A reference to
+   * another entry of the file takes that entry's value, whatever their order, so with overwrite
+   * the file's values replace values already set; other references take the values already set.
    */
   protected void addProperties(Properties props)
   {
+    final PropertyHelper helper = PropertyHelper.getPropertyHelper(getProject());
+    final Map<String, Object> entries = new HashMap<String, Object>();
     for (String name : props.stringPropertyNames())
     {
-      addProperty(name, props.getProperty(name));
+      entries.put(name, props.getProperty(name));
+    }
+    GetProperty values = name -> entries.containsKey(name) ? null : helper.getProperty(name);
+    new ResolvePropertyMap(getProject(), values, helper.getExpanders())
+      .resolveAllProperties(entries, null, false);
+    String prefix = (getPrefix() == null) ? "" : getPrefix();
+    for (Map.Entry<String, Object> entry : entries.entrySet())
+    {
+      addProperty(prefix + entry.getKey(), entry.getValue());
     }
   }
 

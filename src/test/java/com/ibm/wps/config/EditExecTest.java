@@ -35,12 +35,14 @@ public class EditExecTest extends AntTestBase
     {
         write("app.properties", "# header\nhost=old\nkeephost=old\n# drop-start\ngone=1\n# drop-end\n# old\n"
             + "port=10039\nAdminPassword=x\nobsolete=1\nCP=a:b\nOTHER=x\nPRE=m\nLIST=x:y:z\n"
+            + "SUB=ab.jar:b.jar:c.jar\nHEAD=b.jar:ab.jar\nTAIL=ab.jar:b.jar\nONLY=b.jar\n"
             + "dir=C:\\\\users\\\\me\nlong=one \\\n  two\nname=caf\\u00e9\n");
 
         ant.executeTarget("edit-actions");
 
         assertEquals(Arrays.asList("# header", "# inserted", "host=newhost", "keephost=old", "# new",
             "port=10040", "AdminPassword=secret", "# obsolete=1", "CP=a:b:c", "OTHER=x", "PRE=n:m", "LIST=x:z",
+            "SUB=ab.jar:c.jar", "HEAD=ab.jar", "TAIL=ab.jar", "ONLY=",
             "dir=C:\\\\users\\\\me", "long=one \\", "  two", "name=caf\\u00e9"), Arrays.asList(read("app.properties").split("\n")));
         Properties props = new Properties();
         props.load(new FileInputStream(new File(tmp.getRoot(), "app.properties")));
@@ -85,11 +87,15 @@ public class EditExecTest extends AntTestBase
     public void execTimeoutProcessTaskGivesTheExitCodeOrTimedout() throws Exception
     {
         script("exit3.sh", "echo \"out-line with $# arguments\"\nexit 3");
-        script("slow.sh", "exec sleep $1");
+        // The sleep runs as a child of the script and still holds the output open after the
+        // timeout destroys the script; the task does not wait for it.
+        script("slow.sh", "sleep $1");
+        long start = System.currentTimeMillis();
         ant.executeTarget("exec-timeout");
         assertEquals("3", prop("t.exit"));
         assertTrue(ant.getLog(), ant.getLog().contains("out-line with 0 arguments"));
         assertEquals("timedout", prop("t.slow"));
+        assertTrue(System.currentTimeMillis() - start < 4000);
     }
 
     @Test

@@ -32,11 +32,15 @@ public class LoggingTest extends TempFolderTest
     }
 
     @Test
-    public void logMessageTaskUsesTheRegionOfTheCountry() throws Exception
+    public void logTasksUseTheLanguageAndTheRegionOfTheCountry() throws Exception
     {
         Launcher run = Launcher.ant(tmp.getRoot(), "logging.xml", "locale", "-Duser.language=pt", "-Duser.country=BR");
         assertEquals(run.output, 0, run.exitCode);
         assertTrue(run.output, read("log/ConfigMessages.log").contains("EJPCA3166I: Parando o Servidor \"server1\""));
+        // A trace that creates the logger before the first message sets the language too.
+        run = Launcher.ant(tmp.getRoot(), "logging.xml", "trace-first", "-Duser.language=fr");
+        assertEquals(run.output, 0, run.exitCode);
+        assertTrue(run.output, run.output.contains("du serveur \"srv\""));
     }
 
     @Test

@@ -41,6 +41,9 @@ public class PropertyTasksTest extends AntTestBase
         assertEquals("new", prop("w.a"));
         assertEquals("resolved", prop("w.nested"));
         assertEquals("from-file", prop("w.b"));
+        assertEquals("one", prop("pf.v.f1"));
+        assertEquals("one-three", prop("pf.v.f3"));
+        assertNull(prop("v.f1"));
         assertEquals("first", prop("w.kept"));
     }
 

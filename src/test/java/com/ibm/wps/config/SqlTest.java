@@ -61,7 +61,7 @@ public class SqlTest extends AntTestBase
         ant.executeTarget("domain-actions");
 
         assertTrue(ant.getOutput(), ant.getOutput().contains("All antproperties for Release,JCR exist."));
-        assertTrue(ant.getOutput(), ant.getOutput().contains("The validation of release.DbDriverDs org.apache.derby.jdbc.EmbeddedDriver was successful."));
+        assertTrue(ant.getOutput(), ant.getOutput().contains("The validation of release.DbDriverDs org.apache.derby.jdbc.EmbeddedXADataSource was successful."));
         assertEquals("DbExist", prop("db.state"));
         assertEquals("a.war,/a,App; A,ModA\n", read("webmod.txt"));
         assertEquals("1;2;", query("SELECT ID FROM APP.DATA ORDER BY ID"));

@@ -22,13 +22,14 @@ public class DeleteFromList extends ListVariableAction {
                 new Position(variableLine, 0, 0));
         // The end is the variable line itself, so only that line changes.
         replace.addConfiguredEndPos(new Position(variableLine, 0, 0));
-        // Removes the item with the separators after it. For example, "CP=b:c" becomes "CP=c" with
-        // separator ':'.
+        // The item is bounded by '=' or a separator on both sides, as in AppendToList, so it does
+        // not match inside another item. A first or middle item goes with the separators after it.
+        // For example, "CP=b:c" becomes "CP=c" and "CP=a:b:c" becomes "CP=a:c" with separator ':'.
         replace.addConfiguredReplaceFilter(
-                new ReplaceFilter(item + separator + "+", ""));
-        // Removes the item with the separators before it. For example, "CP=a:b" becomes "CP=a".
+                new ReplaceFilter("(=|" + separator + ")" + item + separator + "+", "\\1"));
+        // A last item goes with the separators before it. For example, "CP=a:b" becomes "CP=a".
         replace.addConfiguredReplaceFilter(
-                new ReplaceFilter(separator + "+" + item, ""));
+                new ReplaceFilter(separator + "+" + item + "\\s*$", ""));
         // A sole item leaves an empty assignment. For example, "CP=b" becomes "CP=".
         replace.addConfiguredReplaceFilter(
                 new ReplaceFilter("=\\s*" + item + "\\s*$", "="));

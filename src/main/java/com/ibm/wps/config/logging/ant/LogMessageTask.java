@@ -65,27 +65,6 @@ public class LogMessageTask extends LogTask
         Handler handler = null;
         ArrayList skipFileHdlrs = null;
 
-        // These are JVM-wide system properties, so they affect all later message formatting in
-        // this JVM, not just this task. They are set even when no message is given.
-        String lang = (String) project.getProperty("user.language");
-        if (lang != null)
-        {
-            /* set the language used for formatting messages and catalogs */
-            System.setProperty(MsgAndTraceLogger.LANGUAGE_PROPERTY_NAME, lang);
-        }
-
-        String rgn = (String) project.getProperty("user.region");
-        if (rgn == null)
-        {
-            // The JVM sets user.country; user.region is read first where it is given.
-            rgn = (String) project.getProperty("user.country");
-        }
-        if (rgn != null)
-        {
-            /* set the region used for formatting messages and catalogs */
-            System.setProperty(MsgAndTraceLogger.REGION_PROPERTY_NAME, rgn);
-        }
-
         if (m_msg != null)
         {
             /*

@@ -113,6 +113,26 @@ public abstract class LogTask extends Task
                 msgPath = tmpStr + msgPath;
                 trcPath = tmpStr + trcPath;
             }
+            // These are JVM-wide system properties, read when the logger is created, so they
+            // decide the language of all later messages in this JVM, whichever task comes first.
+            String lang = getProperty("user.language");
+            if (lang != null)
+            {
+                /* set the language used for formatting messages and catalogs */
+                System.setProperty(MsgAndTraceLogger.LANGUAGE_PROPERTY_NAME, lang);
+            }
+
+            String rgn = getProperty("user.region");
+            if (rgn == null)
+            {
+                // The JVM sets user.country; user.region is read first where it is given.
+                rgn = getProperty("user.country");
+            }
+            if (rgn != null)
+            {
+                /* set the region used for formatting messages and catalogs */
+                System.setProperty(MsgAndTraceLogger.REGION_PROPERTY_NAME, rgn);
+            }
             /*
              * pass message and trace output file names to the InstallAndConfig
              * logger.
