@@ -150,7 +150,11 @@ public class DbUrlTask extends Task {
                 dbName = url.substring(url.lastIndexOf(":") + 1);
             } else if (dbtype.equals(CLOUDSCAPE) || dbtype.equals(DERBY)) {
                 // jdbc:derby://localhost:1527/toronto;create=true
-                dbName = url.substring(url.lastIndexOf(":") + 1, url.indexOf(";", url.lastIndexOf(":")));
+                int start = url.indexOf(":", url.indexOf(":") + 1) + 1;
+                dbName = url.substring(start, url.indexOf(";", start));
+                if (dbName.startsWith("//")) {
+                    dbName = dbName.substring(dbName.indexOf("/", 2) + 1);
+                }
             } else if (dbtype.equals(DB2REMOTE)) {
                 // jdbc:db2://localhost:50000/wps
                 dbName = url.substring(url.indexOf("//") + 2);
@@ -174,7 +178,10 @@ public class DbUrlTask extends Task {
                 dbName = url.substring(url.indexOf("/") + 1);
             } else if (dbtype.equals(SQLSERVER) || dbtype.equals(SQLSERVER2005)) {
                 // jdbc:microsoft:sqlserver://HOST:PORT;SELECTMETHOD=cursor;DatabaseName=DBNAME
-                dbName = url.substring(url.toLowerCase().indexOf("databasename=") + 13);
+                int idx = url.toLowerCase().indexOf("databasename=");
+                if (idx != -1) {
+                    dbName = url.substring(idx + 13);
+                }
             } else if (dbtype.equals(INFORMIX)) {
                 // jdbc:informix-sqli://informix.example:1538/ifx723:informixserver=X;DELIMIDENT=Y;user=A;password=B
                 dbName = url.substring(url.indexOf("//") + 2);

@@ -134,6 +134,7 @@ public class SqlTest extends AntTestBase
         assertEquals("dbhost", prop("u2.host"));
         assertEquals("50000", prop("u2.port"));
         assertEquals("WPSDB", prop("u2.name"));
+        assertEquals("toronto", prop("u3.name"));
         assertEquals("release,feedback,jcr", prop("d.list"));
     }
 
