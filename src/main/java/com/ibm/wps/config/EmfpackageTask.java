@@ -102,12 +102,15 @@ public class EmfpackageTask extends Task {
 
       in = new BufferedReader(new FileReader(file));
 
-      String contents = in.readLine();
-      while (contents != null) {
-        lines.add(contents);
-        contents = in.readLine();
+      try {
+        String contents = in.readLine();
+        while (contents != null) {
+          lines.add(contents);
+          contents = in.readLine();
+        }
+      } finally {
+        in.close();
       }
-      in.close();
 
     } catch (IOException e) {
       throw new BuildException(e);
