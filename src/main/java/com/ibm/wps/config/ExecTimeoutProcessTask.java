@@ -28,7 +28,7 @@ public class ExecTimeoutProcessTask extends Task {
 
   protected Process proc = null;
 
-  protected boolean commandFinished = false;
+  protected volatile boolean commandFinished = false;
 
   protected boolean procDestroyed = false;
 
