@@ -271,12 +271,21 @@ public class GetDeployList extends Task {
     // If the file cannot be read, the empty Properties makes fixUserProperties change nothing, and
     // the written file holds only the header.
     Properties props = new Properties();
+    FileInputStream in = null;
 
     try {
-      props.load(new FileInputStream(file));
+      in = new FileInputStream(file);
+      props.load(in);
     } catch (IOException e) {
       System.out.println("Error reading deploy.properties file.");
       System.out.println(e);
+    } finally {
+      if (in != null) {
+        try {
+          in.close();
+        } catch (IOException e) {
+        }
+      }
     }
 
     return props;
@@ -296,11 +305,22 @@ public class GetDeployList extends Task {
       appname = "Portal application";
     }
 
+    FileOutputStream out = null;
     try {
-      props.store(new FileOutputStream (file), "deployment properties for " + appname);
+      out = new FileOutputStream (file);
+      props.store(out, "deployment properties for " + appname);
+      out.close();
+      out = null;
     } catch (Exception e) {
       System.out.println("Error writing deploy.properties file.");
       System.out.println(e);
+    } finally {
+      if (out != null) {
+        try {
+          out.close();
+        } catch (IOException e) {
+        }
+      }
     }
   }
 
@@ -379,6 +399,13 @@ public class GetDeployList extends Task {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (strXml_in != null) {
+        try {
+          strXml_in.close();
+        } catch (IOException e) {
+        }
+      }
     }
 
     return properties;
