@@ -162,13 +162,14 @@ public class IcmzosTables {
 
     /**
      * Loads the input lines and resets the segment cursors; with b set, also reads the connection
-     * settings from the wpconfig files. A missing or unreadable input only prints an error, and
-     * the segment state below is then left unset.
+     * settings from the wpconfig files. A missing or unreadable input prints an error and ends the
+     * JVM with exit code 404.
      */
     private void init(boolean b) {
         File fInput = new File(m_sInputFileName);
         if (!fInput.exists() || !fInput.canRead()) {
             System.out.println("ERROR: Input file '"+m_sInputFileName+"' not found or unreadable.");
+            System.exit(404);
         } else {
             try {
                 readFile(m_sInputFileName);
@@ -190,16 +191,20 @@ public class IcmzosTables {
                     // Read the connection settings from the DbDomain properties, then look up
                     // the driver for the configured DbType
                     Properties dbdomainProperties = new Properties();
-                    dbdomainProperties.load(new FileInputStream(
-                                    m_sPortalHome+"config"+FSC+"wpconfig_dbdomain.properties"));
+                    try (FileInputStream dbdomainIn = new FileInputStream(
+                                    m_sPortalHome+"config"+FSC+"wpconfig_dbdomain.properties")) {
+                        dbdomainProperties.load(dbdomainIn);
+                    }
                     setDbUrl(dbdomainProperties.getProperty("jcr.DbUrl"));
                     setDbUser(dbdomainProperties.getProperty("jcr.DbUser"));
                     setDbPassword(dbdomainProperties.getProperty("jcr.DbPassword"));
     
                     String dbType = dbdomainProperties.getProperty("jcr.DbType");
                     Properties dbTypeProps = new Properties();
-                    dbTypeProps.load(new FileInputStream(
-                                    m_sPortalHome+"config"+FSC+"wpconfig_dbtype.properties"));
+                    try (FileInputStream dbTypeIn = new FileInputStream(
+                                    m_sPortalHome+"config"+FSC+"wpconfig_dbtype.properties")) {
+                        dbTypeProps.load(dbTypeIn);
+                    }
                     // The driver key is built from the DbType value, e.g. DbType "foo" looks up
                     // "foo.DbDriver"; an absent key yields null.
                     setDbDriver(dbTypeProps.getProperty(dbType+".DbDriver"));
@@ -362,12 +367,14 @@ public class IcmzosTables {
         String sIcmzosDBNamePrefix = "ICM";
         int maxTables = 100;
         
-        // The properties file is re-read for every segment. The defaults above survive only an
-        // unreadable or unnamed file; a readable one replaces the prefix with whatever the key
-        // holds.
+        // The properties file is re-read for every segment. The defaults above survive an
+        // unreadable or unnamed file, and maxTables also a missing or malformed value; a readable
+        // file replaces the prefix with whatever the key holds.
         try {
             Properties icmProperties = new Properties();
-            icmProperties.load(new FileInputStream(m_sIcmPropsFile));
+            try (FileInputStream icmIn = new FileInputStream(m_sIcmPropsFile)) {
+                icmProperties.load(icmIn);
+            }
             sIcmzosDBNamePrefix = icmProperties.getProperty("jcr.zos.database.prefix");
             String sMaxTables = icmProperties.getProperty("jcr.zos.database.maxTables");
             if (debug==true) {
@@ -375,7 +382,7 @@ public class IcmzosTables {
                 System.out.println("jcr.zos.database.maxTables="+sMaxTables);
             }                
             maxTables = Integer.parseInt(sMaxTables);
-        } catch (IOException | NullPointerException ioe) {
+        } catch (IOException | NullPointerException | NumberFormatException ioe) {
             // The three-argument form names no properties file, which gives the defaults too.
             System.out.println("Error reading properties file.");
             System.out.println(ioe);
@@ -392,9 +399,11 @@ public class IcmzosTables {
             } catch (DBAccessException de){
                 System.out.println("Unable to getDatabaseName.");
                 System.out.println(de);
+                rc = -1;
             }
         } else {
             System.out.println("ERROR: Unable to obtain DB connection.");
+            rc = -1;
         }
 
         // Only a null result gets the prefix plus "DB" fallback, e.g. "ICM" gives "ICMDB"; when
