@@ -108,6 +108,11 @@ public class JaclGen extends Task {
      */
     public void execute () throws BuildException {
 
+        if (action==null) {
+            throw new BuildException(this.getClass().toString()+
+                    " ERROR: invalid input. \"action\" property required.");
+        }
+
         if (action.equals("PREPARE")) {
             
             prepare();
