@@ -145,6 +145,8 @@ class LdapCheck {
          System.err.println(e);
 
          return RC_OBJECT_NOT_FOUND;
+      } finally {
+         close(ctx);
       }
 
       return RC_SUCCESS;
@@ -223,9 +225,21 @@ class LdapCheck {
          System.err.println(e);
 
          return RC_OBJECT_NOT_FOUND;
+      } finally {
+         close(ctx);
       }
 
       return RC_SUCCESS;
+   }
+
+   private static void close(DirContext ctx) {
+      if (ctx != null) {
+         try {
+            ctx.close();
+         } catch (NamingException e) {
+            System.err.println(e);
+         }
+      }
    }
 
    private static DirContext getConnection(String iLdapURL, String iUser, String iPasswd,
@@ -283,8 +297,9 @@ class LdapCheck {
     {
        // Subtree search from baseDN. Every failure, including one from the search itself, becomes
        // a return code.
+       DirContext ctx = null;
        try {
-          DirContext ctx = getConnection(iLdapURL, iUser, iPasswd, sslEnabled);
+          ctx = getConnection(iLdapURL, iUser, iPasswd, sslEnabled);
     
           SearchControls searchCtls = new SearchControls();
           searchCtls.setSearchScope(SearchControls.SUBTREE_SCOPE);
@@ -343,6 +358,8 @@ class LdapCheck {
           System.err.println(e);
 
           return RC_NO_CONNECTION;
+       } finally {
+          close(ctx);
        }
     }
 
