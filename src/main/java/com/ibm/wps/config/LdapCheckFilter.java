@@ -8,6 +8,7 @@ import javax.naming.Context;
 import javax.naming.InvalidNameException;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
 import javax.naming.PartialResultException;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
@@ -89,6 +90,8 @@ public class LdapCheckFilter
       setDebugFlag();
       // A bad name gives RC_INVALID_NAME, and NameNotFoundException or AuthenticationException
       // give RC_INVALID_AUTH. Any other failure, including a search error, gives RC_NO_CONNECTION.
+      DirContext ctx = null;
+      NamingEnumeration answer = null;
       try {
           new Properties();
         
@@ -103,7 +106,8 @@ public class LdapCheckFilter
           env.put(Context.REFERRAL,"ignore");
         
           // check if ldap_url starts with ldap://
-          if (-1 == iLdapURL.toLowerCase().trim().indexOf("ldap://") )
+          if (-1 == iLdapURL.toLowerCase().trim().indexOf("ldap://")
+                  && -1 == iLdapURL.toLowerCase().trim().indexOf("ldaps://") )
         	  iLdapURL = "ldap://" + iLdapURL; // added ldap://     
         
           env.put(Context.PROVIDER_URL, iLdapURL);
@@ -122,7 +126,7 @@ public class LdapCheckFilter
               env.put("java.naming.security.protocol","ssl");
         
           // Establish initial context:
-          DirContext ctx = new InitialDirContext( env );
+          ctx = new InitialDirContext( env );
         
           if ( debug )
           {
@@ -141,7 +145,7 @@ public class LdapCheckFilter
           searchCtls.setSearchScope(SearchControls.SUBTREE_SCOPE);
 
           //Search for objects using the filter
-          NamingEnumeration answer = ctx.search( baseDn, searchFilter, searchCtls);
+          answer = ctx.search( baseDn, searchFilter, searchCtls);
           int found = 0;
 
           //Loop through the search results
@@ -191,6 +195,19 @@ public class LdapCheckFilter
         } catch ( Exception e ) {
             printException( e );
             return RC_NO_CONNECTION;
+        } finally {
+            try {
+                if (answer != null)
+                    answer.close();
+            } catch (NamingException ne) {
+                // nothing more to release
+            }
+            try {
+                if (ctx != null)
+                    ctx.close();
+            } catch (NamingException ne) {
+                // nothing more to release
+            }
         }
     }
     
