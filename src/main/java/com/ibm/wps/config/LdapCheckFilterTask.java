@@ -88,7 +88,7 @@ public class LdapCheckFilterTask extends Task {
         // Get the filter from the buildfile:
         //
         // replace the %v param in filter
-		filter = filter.replace("%v", idToCheck);
+		filter = filter.replace("%v", escapeFilterValue(idToCheck));
 
 		// The filter field now holds the substituted form, so specifiedFilter keeps the one with
 		// %v. Every %v is replaced, so "(uid=%v)" with idToCheck "user1" gives "(uid=user1)".
@@ -204,6 +204,24 @@ public class LdapCheckFilterTask extends Task {
 
 	public void setLdapSslEnabled(boolean sslEnabled) {
 		this.ldapSslEnabled = sslEnabled;
+	}
+
+	private static String escapeFilterValue(String value) {
+		if (value == null)
+			return null;
+		StringBuffer sb = new StringBuffer(value.length());
+		for (int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			switch (c) {
+			case '\\': sb.append("\\5c"); break;
+			case '*': sb.append("\\2a"); break;
+			case '(': sb.append("\\28"); break;
+			case ')': sb.append("\\29"); break;
+			case '\0': sb.append("\\00"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 }
