@@ -106,6 +106,14 @@ public class LmProcessor {
                 lmPropsWriter.flush();
                 lmPropsWriter.close();
             }
+            try
+            {
+                reader.close();
+            }
+            catch (IOException ioe)
+            {
+                System.err.println(ioe);
+            }
         }
         return 0;
     }
