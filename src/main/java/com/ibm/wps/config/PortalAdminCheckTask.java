@@ -50,16 +50,20 @@ public class PortalAdminCheckTask extends Task {
                 } 
                 
                 BufferedReader reader = new BufferedReader(new FileReader(resultsFile));
-                String line = null;            
+                try {
+                    String line = null;            
                             
-                //parsing xml file                               
-                while ( (line = reader.readLine()) != null ) {        
-                    // Every line read is echoed to standard output, whether or not debug is set.
-                    System.out.println(line);
-                    if (line.indexOf("<status element=")!=-1) 
-                        return true;       
-                }                    
-                return false;
+                    //parsing xml file                               
+                    while ( (line = reader.readLine()) != null ) {        
+                        // Every line read is echoed to standard output, whether or not debug is set.
+                        System.out.println(line);
+                        if (line.indexOf("<status element=")!=-1) 
+                            return true;       
+                    }                    
+                    return false;
+                } finally {
+                    try { reader.close(); } catch (Exception ignored) { }
+                }
             }
                catch( Exception e )
                {
