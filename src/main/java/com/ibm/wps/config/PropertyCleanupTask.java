@@ -1,6 +1,7 @@
 package com.ibm.wps.config;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Properties;
@@ -81,7 +82,15 @@ public class PropertyCleanupTask extends Task
                         {
                             Properties parentProperties = new Properties();
                             // Relative names resolve against the project base directory.
-                            parentProperties.load(FileUtils.createFileInputStream(getRealPath(sParentProperties, this.project)));
+                            InputStream parentIn = FileUtils.createFileInputStream(getRealPath(sParentProperties, this.project));
+                            try
+                            {
+                                parentProperties.load(parentIn);
+                            }
+                            finally
+                            {
+                                parentIn.close();
+                            }
                             boolean saveParentProperties = true;
                             String sKeepParentValues = this.project.getProperty("SaveParentProperties"); 
                             if (sKeepParentValues != null)
@@ -130,7 +139,15 @@ public class PropertyCleanupTask extends Task
                         {
                             // Check the child property file and correct it before it gets loaded.
                             Properties childProperties = new Properties();
-                            childProperties.load(FileUtils.createFileInputStream(getRealPath(sChildProperties, this.project)));
+                            InputStream childIn = FileUtils.createFileInputStream(getRealPath(sChildProperties, this.project));
+                            try
+                            {
+                                childProperties.load(childIn);
+                            }
+                            finally
+                            {
+                                childIn.close();
+                            }
                             checkProperties(childProperties);                       
                         }
                         catch (Throwable t)
@@ -172,7 +189,13 @@ public class PropertyCleanupTask extends Task
         if (fullPath != null) {
             try {
                 Properties props = new Properties();
-                props.load(FileUtils.createFileInputStream(fullPath));
+                InputStream in = FileUtils.createFileInputStream(fullPath);
+                try {
+                    props.load(in);
+                }
+                finally {
+                    in.close();
+                }
                 checkProperties(props);
             }
             catch (Throwable t) {
