@@ -269,9 +269,12 @@ public class PropogatePropertiesTask extends Task {
                 // are copied unchanged.
                 if (firstChar != '#' && firstChar != '!') {
                     boolean continuationLine = false;
-                    // A line ending in a backslash continues on the next line. It is buffered and
-                    // written only once the logical line is complete.
-                    if (line.endsWith("\\")) {
+                    // A line ending in an odd number of backslashes continues on the next line. It
+                    // is buffered and written only once the logical line is complete.
+                    int slashCount = 0;
+                    while (slashCount < line.length() && line.charAt(line.length() - 1 - slashCount) == '\\')
+                        slashCount++;
+                    if (slashCount % 2 == 1) {
                         continuationLine = true;
                         writeLine = false;
                     }     
@@ -320,18 +323,24 @@ public class PropogatePropertiesTask extends Task {
                     }
                 }
                 else {
+                    if (lineBuffer != null)
+                        writer.write(lineBuffer);
                     writer.write(line);
                     writer.write(lineSeparator);
                     lineBuffer = null;
                 }
             }
             else {
+                if (lineBuffer != null)
+                    writer.write(lineBuffer);
                 writer.write(line);
                 writer.write(lineSeparator);
                 lineBuffer = null;
             }
             line = reader.readLine();                           
         }
+        if (lineBuffer != null)
+            writer.write(lineBuffer);
         // Return any properties that weren't used in our fixup file.
         return properties;
     }

@@ -73,6 +73,22 @@ public class PropertyTasksTest extends AntTestBase
     }
 
     @Test
+    public void propagationKeepsValuesEndingInABackslashAndAnOpenContinuation() throws Exception
+    {
+        write("cfg/wpconfig.properties", "TempDir=C:\\\\temp\\\\\nWasHome=/opt/old\nList=a,\\\n");
+        write("props/dbtype.properties", "DbUser=olduser\n");
+        write("parent.properties", "WasHome=/opt/new\n");
+
+        ant.executeTarget("cleanup-propagate");
+
+        Properties cfg = new Properties();
+        cfg.load(new FileInputStream(tmp.getRoot() + "/cfg/wpconfig.properties"));
+        assertEquals("C:\\temp\\", cfg.getProperty("TempDir"));
+        assertEquals("/opt/new", cfg.getProperty("WasHome"));
+        assertEquals("a,", cfg.getProperty("List"));
+    }
+
+    @Test
     public void recursivePropertyResolutionTaskResolvesInnerNamesFirst()
     {
         ant.executeTarget("recursive");
