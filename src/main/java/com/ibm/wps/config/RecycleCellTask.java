@@ -44,8 +44,8 @@ public class RecycleCellTask extends Task implements NotificationListener {
     
     private final String SERVER_RUNNING = "j2ee.state.running";
     private final String SERVER_FAILED = "j2ee.state.failed";
-    private boolean dm_started = false;
-	private boolean dm_failed = false;
+    private volatile boolean dm_started = false;
+	private volatile boolean dm_failed = false;
 
 	/**
      * This method sets the uid of the currently running dmgr
@@ -143,13 +143,24 @@ public class RecycleCellTask extends Task implements NotificationListener {
 		System.out.println("wasUserHome: " + wasUserHome);
 		
 		Properties sysProperties = new Properties();
+		FileInputStream in = null;
         try 
         {
-            sysProperties.load(new FileInputStream(wasUserHome+"/properties/wsadmin.properties"));
+            in = new FileInputStream(wasUserHome+"/properties/wsadmin.properties");
+            sysProperties.load(in);
         } 
         catch (Exception ex)
         {
         	throw new BuildException(ex);
+        }
+        finally
+        {
+        	if (in != null) {
+        		try {
+        			in.close();
+        		} catch (Exception e) {
+        		}
+        	}
         }
         
         host = sysProperties.getProperty("com.ibm.ws.scripting.host");
@@ -266,8 +277,8 @@ public class RecycleCellTask extends Task implements NotificationListener {
     			System.out.println("Deployment Manager restarted");
     		} else if(notification.getType().equals(SERVER_FAILED)) {
     			// Stop waiting and report the failure
-    			dm_started = true;
     			dm_failed = true;
+    			dm_started = true;
     		}
     	}
     }
