@@ -15,6 +15,7 @@ class SetReturnCode
     {
     	if(args.length <= 0 || (null == args[0]) || args[0].equals("")){
     		System.out.println("Usage: SetErrorCode errorCode");
+    		return;
     	}
 
     	// The argument becomes the JVM exit status; a non-numeric argument throws
