@@ -29,8 +29,8 @@ public class SleepTask extends Task
         synchronized(lock) {
             try{
                 // Nothing in this class notifies lock, so only the timeout ends the wait. If
-                // timeOut is not set, the value stays 0, and wait(0) has no time limit.
-                lock.wait(cTimeOut);
+                // timeOut is not set, the value stays 0, and the task does not wait.
+                if (cTimeOut > 0) lock.wait(cTimeOut);
             } catch(Exception e) {
                 System.out.println(e);
             }
