@@ -533,7 +533,7 @@ public class SqlProcessor
                         // This must use the same test as when the statement was created, because
                         // the cast to PreparedStatement depends on it.
                         if ( isCommandPreparable(currentCommand.length() > 30 ? currentCommand.substring(0,10) : currentCommand) ) 
-                            ((PreparedStatement)statement).executeUpdate();
+                            ((PreparedStatement)statement).execute();
                         else 
                             statement.execute( currentCommand );
 
@@ -849,8 +849,6 @@ public class SqlProcessor
         if(!toBeOverwrite){
             System.out.println("File '" + filename + "' will be overwritten.");
         }        
-        FileWriter fw = new FileWriter(fd, false);
-
         Driver driver = null;
         if (theLoader == null)
             driver = (Driver) Class.forName(driverName).newInstance();
@@ -861,6 +859,7 @@ public class SqlProcessor
         Connection dbConnection = null;
         PreparedStatement prepStmt = null;
         ResultSet resultSet = null;
+        FileWriter fw = new FileWriter(fd, false);
         try {
             Properties props = new Properties();
             props.put("user", user);
@@ -890,8 +889,8 @@ public class SqlProcessor
                     dbConnection.close();
                 } catch (SQLException ex) { }
             }
+            fw.close();
         }        
-        fw.close();
     }
     
     /**

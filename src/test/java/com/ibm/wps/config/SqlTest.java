@@ -99,6 +99,8 @@ public class SqlTest extends AntTestBase
         assertEquals(1, Launcher.java(tmp.getRoot(), null, none, main, "no.such.Driver", url, "app", "app", good.getPath()).exitCode);
         assertEquals(3, Launcher.java(tmp.getRoot(), null, none, main, DRIVER, url, "app", "app", tmp.getRoot() + "/missing.sql").exitCode);
         assertEquals(0, Launcher.java(tmp.getRoot(), null, none, main, DRIVER, url, "app", "app", good.getPath()).exitCode);
+        File select = write("select.sql", "SELECT N FROM APP.M;\n");
+        assertEquals(0, Launcher.java(tmp.getRoot(), null, none, main, DRIVER, url, "app", "app", select.getPath()).exitCode);
         assertEquals(4, Launcher.java(tmp.getRoot(), null, none, main, DRIVER, url, "app", "app", bad.getPath()).exitCode);
         assertEquals("", query("SELECT N FROM APP.M"));
     }
