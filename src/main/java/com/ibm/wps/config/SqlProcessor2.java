@@ -18,6 +18,7 @@ import java.util.StringTokenizer;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 /**
@@ -60,105 +61,137 @@ public class SqlProcessor2
         Connection con = null;
         
         try {
-            System.err.print("Connecting to JNDI... ");
-            context = new InitialContext(env);
-            System.err.println("Done!");
-            System.err.print("Retrieving datasource '" + datasource + "'... ");
-            DataSource ds = (DataSource)context.lookup(datasource);
-            System.err.println("Done!");
-            System.err.print("Opening connection... ");
-            con = ds.getConnection();
-            // One Statement is kept in a field and reused for every command, so processCommand
-            // only works after this line has succeeded.
-            stmt = con.createStatement();
-            System.err.println("Done!");
-            System.err.println("Connected to '" + con.getMetaData().getURL() + "' as user '" + con.getMetaData().getUserName() + "'!");
-        } catch (Exception e) {
-            System.err.println();
-            System.err.println("Could not connect to database!");
-	        e.printStackTrace(System.err);
-	        // A SQLException can chain further causes, so each one is printed until
-	        // getNextException returns null.
-	        if (e instanceof SQLException) {
-	        	SQLException n = ((SQLException)e).getNextException();
-	        	while (n != null) {
-	        		System.err.print("Next Exception is: ");
-	        		n.printStackTrace(System.err);
-	        		n = n.getNextException();
-	        	}        			        		
-	        }
-            return 2;
-        }
+            try {
+                System.err.print("Connecting to JNDI... ");
+                context = new InitialContext(env);
+                System.err.println("Done!");
+                System.err.print("Retrieving datasource '" + datasource + "'... ");
+                DataSource ds = (DataSource)context.lookup(datasource);
+                System.err.println("Done!");
+                System.err.print("Opening connection... ");
+                con = ds.getConnection();
+                // One Statement is kept in a field and reused for every command, so processCommand
+                // only works after this line has succeeded.
+                stmt = con.createStatement();
+                System.err.println("Done!");
+                System.err.println("Connected to '" + con.getMetaData().getURL() + "' as user '" + con.getMetaData().getUserName() + "'!");
+            } catch (Exception e) {
+                System.err.println();
+                System.err.println("Could not connect to database!");
+    	        e.printStackTrace(System.err);
+    	        // A SQLException can chain further causes, so each one is printed until
+    	        // getNextException returns null.
+    	        if (e instanceof SQLException) {
+    	        	SQLException n = ((SQLException)e).getNextException();
+    	        	while (n != null) {
+    	        		System.err.print("Next Exception is: ");
+    	        		n.printStackTrace(System.err);
+    	        		n = n.getNextException();
+    	        	}        			        		
+    	        }
+                return 2;
+            }
 
-        // With the check flag set, no file is read; reaching this point already proves the
-        // datasource answers.
-        if (checkconnection)
-        {
+            // With the check flag set, no file is read; reaching this point already proves the
+            // datasource answers.
+            if (checkconnection)
+            {
+                return 0;
+            }
+
+            StringBuffer buffer = new StringBuffer();
+            Iterator iter = files.iterator();
+            while (iter.hasNext())
+            {
+                File currentFile = new File((String)iter.next());
+
+                // Read the file's contents
+                byte[] contents = null;
+                System.err.println("Reading file " + currentFile.getAbsolutePath());
+                try
+                {
+                    FileInputStream fin = new FileInputStream(currentFile);
+
+                    // The buffer is sized from the file length taken before reading, and the cast
+                    // limits a file to int range.
+                    contents = new byte[(int)currentFile.length()];
+                    fin.read(contents);
+                    fin.close();
+                }
+                catch (IOException e)
+                {
+                    System.err.println("Could not read file " + currentFile.getAbsolutePath());
+                    System.err.println(e);
+                    return 3;
+                }
+
+                try
+                {
+                    // Files are appended with no separator. A file that does not end in ';' runs its
+                    // last statement into the first one of the next file.
+                    String content = new String(contents, "UTF8");
+                    buffer.append(content);
+                }
+                catch (UnsupportedEncodingException e)
+                {
+                    System.err.println("Your JVM says it cannot support UTF-8 encoding: " + e + " Install a JVM that conforms to the standards and try again");
+                    return 99;
+                }
+
+            }
+
+            // Parse into statements
+            StringTokenizer statements = new StringTokenizer(buffer.toString(), ";");
+
+            // Process each command in turn
+            int rc = 0;
+            // Statements are split on every ';' with no regard to quotes or BEGIN ... END. The first
+            // non-zero code stops the run and the remaining statements are skipped.
+            while(statements.hasMoreTokens())
+            {
+                String line = statements.nextToken();
+
+                // The trim is needed because the markers are matched only at the very start of a
+                // command.
+                rc = processCommand(line.trim());
+
+                if (rc != 0)
+                {
+                    return rc;
+                }
+            }
             return 0;
+        } finally {
+            closeResources(context, con);
         }
+    }
 
-        StringBuffer buffer = new StringBuffer();
-        Iterator iter = files.iterator();
-        while (iter.hasNext())
+    private void closeResources(Context context, Connection con)
+    {
+        try
         {
-            File currentFile = new File((String)iter.next());
-
-            // Read the file's contents
-            byte[] contents = null;
-            System.err.println("Reading file " + currentFile.getAbsolutePath());
-            try
-            {
-                FileInputStream fin = new FileInputStream(currentFile);
-
-                // The buffer is sized from the file length taken before reading, and the cast
-                // limits a file to int range.
-                contents = new byte[(int)currentFile.length()];
-                fin.read(contents);
-                fin.close();
-            }
-            catch (IOException e)
-            {
-                System.err.println("Could not read file " + currentFile.getAbsolutePath());
-                System.err.println(e);
-                return 3;
-            }
-
-            try
-            {
-                // Files are appended with no separator. A file that does not end in ';' runs its
-                // last statement into the first one of the next file.
-                String content = new String(contents, "UTF8");
-                buffer.append(content);
-            }
-            catch (UnsupportedEncodingException e)
-            {
-                System.err.println("Your JVM says it cannot support UTF-8 encoding: " + e + " Install a JVM that conforms to the standards and try again");
-                return 99;
-            }
-
+            if (stmt != null)
+                stmt.close();
         }
-
-        // Parse into statements
-        StringTokenizer statements = new StringTokenizer(buffer.toString(), ";");
-
-        // Process each command in turn
-        int rc = 0;
-        // Statements are split on every ';' with no regard to quotes or BEGIN ... END. The first
-        // non-zero code stops the run and the remaining statements are skipped.
-        while(statements.hasMoreTokens())
+        catch (SQLException e)
         {
-            String line = statements.nextToken();
-
-            // The trim is needed because the markers are matched only at the very start of a
-            // command.
-            rc = processCommand(line.trim());
-
-            if (rc != 0)
-            {
-                return rc;
-            }
         }
-        return 0;
+        try
+        {
+            if (con != null)
+                con.close();
+        }
+        catch (SQLException e)
+        {
+        }
+        try
+        {
+            if (context != null)
+                context.close();
+        }
+        catch (NamingException e)
+        {
+        }
     }
 
     /**
