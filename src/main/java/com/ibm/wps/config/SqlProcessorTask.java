@@ -587,7 +587,9 @@ public class SqlProcessorTask extends Task {
 			System.setProperty(param.getName(),
 	                                 param.getValue());
         }
-        System.setProperty("DbType",dbType);
+        if (dbType != null) {
+            System.setProperty("DbType",dbType);
+        }
     }
 
 	/**
