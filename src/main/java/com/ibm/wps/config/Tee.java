@@ -48,6 +48,7 @@ class Tee {
 			PrintWriter infoFile = 
 		    	new PrintWriter ( new BufferedWriter( new FileWriter( fileName, true ) ) );
 			// read line from console
+			nextLine = in.readLine();
 			while ( null != nextLine ) {
 				// echo data to std out (console)
 				System.out.println(nextLine);

@@ -68,6 +68,7 @@ public class CommandLineToolsTest extends TempFolderTest
         assertEquals(253, run.exitCode);
         assertTrue(run.output, run.output.contains("one\nBUILD FAILED\nthree\n"));
         assertTrue(read("tee.log").contains("one\nBUILD FAILED\nthree\n"));
+        assertTrue(read("tee.log"), read("tee.log").startsWith("one\n"));
     }
 
     @Test
