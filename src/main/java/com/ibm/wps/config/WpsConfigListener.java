@@ -99,9 +99,9 @@ public class WpsConfigListener
 					/* The "TIME" value is used in the name of the backup file. */
 					/* If we don't find the user property "TIME" set it to the current time */
 					String timeVal = project.getUserProperty("TIME");
-					// Locale.US keeps the digits ASCII in the backup file name, and hh is the
-					// 12-hour clock.
-					if (timeVal == null) timeVal = new SimpleDateFormat("yyyy-MM-dd-hh-mm", Locale.US).format(new Date());
+					// Locale.US keeps the digits ASCII in the backup file name, and HH is the
+					// 24-hour clock.
+					if (timeVal == null) timeVal = new SimpleDateFormat("yyyy-MM-dd-HH-mm", Locale.US).format(new Date());
 
 					if ((propDir != null) && (propFile != null)) {
 						String propFilePath = propDir + "/" + propFile;
