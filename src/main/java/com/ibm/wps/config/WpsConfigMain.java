@@ -304,6 +304,10 @@ public class WpsConfigMain {
 	            String[] reducedArgs = new String [args.length - 1];
 	            int argCount2 = args.length;
 	            switchUserIndex--;
+	            if (buildFileNameIndex > switchUserIndex)
+	            {
+	                buildFileNameIndex--;
+	            }
 	            for (int i = 0, j = 0; i < argCount2; i++)
 	            {
                     if (i !=switchUserIndex)
@@ -770,6 +774,19 @@ public class WpsConfigMain {
         catch(Exception e)
         {
         	e.printStackTrace();
+        }
+        finally
+        {
+        	if (in != null)
+        	{
+        		try
+        		{
+        			in.close();
+        		}
+        		catch (IOException ioe)
+        		{
+        		}
+        	}
         }
         return result;
     }
