@@ -149,15 +149,24 @@ public class WpsExecTask
     if (convertoutput)
       super.setOutput(tempOut);
 
-    // Do execution of executable at this point.
-    super.execute();
-
-    // The converted copy is removed only when super.execute() returns normally. If it throws, the
-    // copy stays.
-    if (convertinput)
+    // Do execution of executable at this point. The converted copy is removed whether
+    // super.execute() returns normally or throws.
+    try
     {
-      File file = new File(ebcdicName);
-      file.delete();
+      super.execute();
+    }
+    catch (BuildException be)
+    {
+      tempOut.delete();
+      throw be;
+    }
+    finally
+    {
+      if (convertinput)
+      {
+        File file = getProject().resolveFile(ebcdicName);
+        file.delete();
+      }
     }
 
     // The output goes where it was configured. A file takes precedence over a property, and a
@@ -228,12 +237,12 @@ public class WpsExecTask
     // Note that it falls back to IBM-1047 as this method should only execute on ZOS anyway.
     String encOut = System.getProperty("ws.output.encoding", "IBM-1047");
 
-    File inputFile = new File(original);
+    File inputFile = getProject().resolveFile(original);
 
     // A missing executable fails here, before exec is attempted.
     if (inputFile != null && inputFile.exists())
     {
-      File outputFile = new File(converted);
+      File outputFile = getProject().resolveFile(converted);
 
       BufferedReader in = null;
       BufferedWriter out = null;
