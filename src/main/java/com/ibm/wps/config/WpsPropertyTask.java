@@ -117,7 +117,8 @@ public class WpsPropertyTask
 
       propertyValue = getProject().getProperty(propertyName);
 
-      if (null != propertyValue)
+      if (null != propertyValue
+        && propertyValue.indexOf(propertyStart + propertyName + propertyStop) == -1)
       {
         modfValue =
           modfValue.substring(0, propStartIndex) + propertyValue
@@ -127,8 +128,8 @@ public class WpsPropertyTask
       }
       else
       {
-        // The first unknown name stops all resolution, so references to its left stay unexpanded
-        // too. For example, "${a}${missing}" is returned unchanged.
+        // The first unknown or self-referencing name stops all resolution, so references to its
+        // left stay unexpanded too. For example, "${a}${missing}" is returned unchanged.
         log(
           "Property " + propertyName
             + " cannot be found and will not be replaced",
