@@ -57,6 +57,20 @@ public class DatastoreTest extends AntTestBase
     }
 
     @Test
+    public void dbFixupTaskSkipsRowsOfATableWithoutAPrimaryKey() throws Exception
+    {
+        try (Connection con = DriverManager.getConnection(url, "app", "app"); Statement stmt = con.createStatement())
+        {
+            stmt.executeUpdate("CREATE TABLE APP.NOKEY (LINK VARCHAR(80))");
+            stmt.executeUpdate("INSERT INTO APP.NOKEY VALUES ('http://oldhost/c')");
+        }
+        ant.executeTarget("fixup");
+        String script = read("fixup.sql");
+        assertTrue(script, !script.contains("NOKEY"));
+        assertTrue(script, script.contains("#EOF - This file contains 1 statements;"));
+    }
+
+    @Test
     public void dbVersionTaskSetsTheVersionProperties()
     {
         ant.executeTarget("version");

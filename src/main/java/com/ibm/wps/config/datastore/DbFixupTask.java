@@ -118,6 +118,14 @@ public class DbFixupTask
     }
     catch (IOException e)
     {
+      if (con != null)
+        try
+        {
+          con.close();
+        }
+        catch (SQLException ignore)
+        {
+        }
       throw new BuildException("Could not open output file", e, location);
     }
 
@@ -161,6 +169,7 @@ public class DbFixupTask
     }
     catch (SQLException e)
     {
+      outWriter.close();
       throw new BuildException("A database error occurred!", e, location);
     }
     finally
@@ -334,6 +343,13 @@ public class DbFixupTask
             updateSB.append(name).append(" = '");
             updateSB.append(escapeQuotes(TaskUtils.replace(value, pattern, replace))).append("'");
           }
+        }
+
+        // Without primary key columns the row cannot be identified; skip the statement.
+        if (updateSB != null && primaryCols.size() == 0)
+        {
+          log("No primary key in table " + schema + "." + table + ", row not updated", Project.MSG_WARN);
+          updateSB = null;
         }
 
         // If updateSB object is not null, add WHERE clauses to statement.
