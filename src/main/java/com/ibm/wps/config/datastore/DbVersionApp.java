@@ -94,8 +94,14 @@ public class DbVersionApp
       // The file is written even if all four lookups failed. In that case it holds only the
       // store() header comment and timestamp.
       FileOutputStream fos = new FileOutputStream(outputFile);
-      props.store(fos, "Version information about used database management system and JDBC driver.");
-      fos.close();
+      try
+      {
+        props.store(fos, "Version information about used database management system and JDBC driver.");
+      }
+      finally
+      {
+        fos.close();
+      }
       System.out.println("Stored version information in file '" + outputFile.getAbsolutePath() + "'.");
     }
     catch (Throwable t)
