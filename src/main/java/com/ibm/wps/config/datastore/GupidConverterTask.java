@@ -56,6 +56,9 @@ public class GupidConverterTask extends Task {
             conn = dbConn.getConnection();
             log("Connected to " + dbConn.getUrl());
             portalIDBytes = this.getPortalIdFromDb(conn);
+            if(portalIDBytes == null) {
+               throw new BuildException("No GUPID found in GUPID_DESC for LOCAL_PID 0!", location);
+            }
          } catch(SQLException ex) {
             throw new BuildException("Database error occurred!",ex, location);
          } finally {
@@ -116,6 +119,10 @@ public class GupidConverterTask extends Task {
             }
          }
 
+         results.close();
+         results = null;
+         stmt.close();
+         stmt = null;
          query = "SELECT GUPID FROM GUPID_DESC WHERE LOCAL_PID = ?";
          stmt = conn.prepareStatement(query);
          stmt.setInt(1, 0);
