@@ -95,10 +95,16 @@ public class GupidExtractor extends JDBCTask {
 			// false opens the file for overwrite, so an existing mapping file is replaced, not
 			// appended to.
 			OutputStream outputStream = new FileOutputStream(outputFile, false);
-			// Properties.store writes HEADER as a "#" comment line, then a timestamp comment, then
-			// one key=value line per entry.
-			gupidMapping.store(outputStream, HEADER);
-			outputStream.close();
+			try
+			{
+				// Properties.store writes HEADER as a "#" comment line, then a timestamp comment, then
+				// one key=value line per entry.
+				gupidMapping.store(outputStream, HEADER);
+			}
+			finally
+			{
+				outputStream.close();
+			}
 		}
 		catch (Exception ex)
 		{
