@@ -100,7 +100,11 @@ public class TaskUtils {
          // Single quotes are doubled to form a SQL string literal: O'Neil becomes 'O''Neil'.
          String value =
             replace(resultSet.getString(columnName), "\'", "\'\'");
-         out.append("\'").append(value).append("\'");
+         if (value == null) {
+            out.append(value);
+         } else {
+            out.append("\'").append(value).append("\'");
+         }
       } else {
          // A non-textual SQL NULL is read as a Java null and appended as the text null, with no
          // quotes.
