@@ -93,7 +93,7 @@ public abstract class Logger
   
   /**
    * Falls back up the parent chain when no level of its own is set, and returns null when there is
-   * none. isLoggable reads the own level directly and does not use this fallback.
+   * none. isLoggable uses this fallback.
    */
   public Level getLevel()
   {
@@ -178,19 +178,24 @@ public abstract class Logger
   public boolean isLoggable(Level level)
   {
     boolean result = true;
+    Level effectiveLevel = getLevel();
+    if(effectiveLevel == null)
+    {
+      effectiveLevel = Level.SEVERE;
+    }
     
     // ALL and OFF are tested before the comparison. OFF is MAX_VALUE, so a record logged at
     // Level.OFF would otherwise pass. Example: at INFO (800), WARNING (900) is logged and FINE
     // (500) is not.
-    if(m_level.intValue() == Level.ALL.intValue())
+    if(effectiveLevel.intValue() == Level.ALL.intValue())
     {
       result = true;
     }
-    else if(m_level.intValue() == Level.OFF.intValue())
+    else if(effectiveLevel.intValue() == Level.OFF.intValue())
     {
       result = false;
     }
-    else if(m_level.intValue() <= level.intValue())
+    else if(effectiveLevel.intValue() <= level.intValue())
     {
       result = true;
     }
