@@ -169,7 +169,7 @@ public abstract class MsgAndTraceLogger extends Logger
         m_traceLogger = new RASTraceLogger();
         m_traceLogger.isLogging = true; // always enable the logger instance itself; let handle individually decide
         m_traceLogger.setTraceMask(getDefaultTraceMask());
-        m_msgLogger.setSynchronous(true); 
+        m_traceLogger.setSynchronous(true); 
         
         // cache suspended state of RAS instance
         m_suspended = false;
@@ -751,7 +751,7 @@ public abstract class MsgAndTraceLogger extends Logger
         if (isMessageLoggable(level))
         {
             m_msgLogger.textMessage(4L, sourceClass, 
-                                    sourceMethod, formatThrowable(messageKey, bundleName, thrown));
+                                    sourceMethod, formatThrowable(bundleName, messageKey, thrown));
         }  
     }
     
