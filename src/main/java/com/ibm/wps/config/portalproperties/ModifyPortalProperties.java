@@ -90,10 +90,19 @@ public class ModifyPortalProperties {
 	public ConfigService getConfigService(String wasUserHome) {
 
 		Properties configProps = new Properties();
+		FileInputStream in = null;
 		try {
-			configProps.load(new FileInputStream(wasUserHome + "/properties/wsadmin.properties"));
+			in = new FileInputStream(wasUserHome + "/properties/wsadmin.properties");
+			configProps.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception e3) {
+				}
+			}
 		}
 		String host = configProps.getProperty("com.ibm.ws.scripting.host");
 		String port = configProps.getProperty("com.ibm.ws.scripting.port");
@@ -248,22 +257,25 @@ public class ModifyPortalProperties {
 			System.out.println("ok");
 		}
 		BufferedWriter out = new BufferedWriter(new FileWriter(outputFile));
-		String envProviderName = null;
-		String envProviderProp = null;
-		ArrayList propertySet = null;
-		int dataNumber=0;
-		for (Iterator we = writeEnvApprov.iterator(); we.hasNext(); ) {
-			PortalPropertiesSet pps = (PortalPropertiesSet)we.next();
-			envProviderName = pps.getEnvironmentProviderName();
-			propertySet = pps.getPropertySet();
-			for (Iterator ps = propertySet.iterator(); ps.hasNext(); ) {
-				dataNumber++;
-				PortalPropertiesSet.PropertySet psp = (PortalPropertiesSet.PropertySet)ps.next();
-				out.write("data"+ dataNumber + "=" + envProviderName + "=" + psp.getName() + "="
-				                                                           + native2ascii(psp.getValue()));
-				out.newLine();
+		try {
+			String envProviderName = null;
+			String envProviderProp = null;
+			ArrayList propertySet = null;
+			int dataNumber=0;
+			for (Iterator we = writeEnvApprov.iterator(); we.hasNext(); ) {
+				PortalPropertiesSet pps = (PortalPropertiesSet)we.next();
+				envProviderName = pps.getEnvironmentProviderName();
+				propertySet = pps.getPropertySet();
+				for (Iterator ps = propertySet.iterator(); ps.hasNext(); ) {
+					dataNumber++;
+					PortalPropertiesSet.PropertySet psp = (PortalPropertiesSet.PropertySet)ps.next();
+					out.write("data"+ dataNumber + "=" + envProviderName + "=" + psp.getName() + "="
+					                                                           + native2ascii(psp.getValue()));
+					out.newLine();
+				}
 			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 }
