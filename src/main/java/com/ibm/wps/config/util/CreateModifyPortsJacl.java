@@ -63,7 +63,12 @@ public class CreateModifyPortsJacl extends Task {
 
 		Properties props = new Properties();
 		try {
-			props.load(new FileInputStream(portsFile));
+			FileInputStream in = new FileInputStream(portsFile);
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			throw new BuildException("File did not load for createModifyPortsJacl task");
 		}
