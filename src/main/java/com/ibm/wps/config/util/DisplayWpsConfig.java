@@ -23,7 +23,12 @@ public class DisplayWpsConfig {
         Properties props = new Properties();
         try {
 
-            props.load(new FileInputStream(args[0]));
+            FileInputStream in = new FileInputStream(args[0]);
+            try {
+                props.load(in);
+            } finally {
+                in.close();
+            }
             // The print order of the keys is not defined.
             for (Enumeration e = props.propertyNames(); e.hasMoreElements();) {
 
@@ -39,7 +44,12 @@ public class DisplayWpsConfig {
         Properties configProps = new Properties();
         try {
 
-            configProps.load(new FileInputStream(args[1]));
+            FileInputStream in = new FileInputStream(args[1]);
+            try {
+                configProps.load(in);
+            } finally {
+                in.close();
+            }
 
             String uriContext = configProps.getProperty("uri.context.path", "");
 
