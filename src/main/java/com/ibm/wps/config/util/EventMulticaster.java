@@ -59,7 +59,9 @@ public class EventMulticaster implements Serializable {
 			LinkedList listenerClone;
 
 			// iterate over a copy of the listener list
-			listenerClone = (LinkedList) listeners.clone();
+			synchronized (this) {
+				listenerClone = (LinkedList) listeners.clone();
+			}
 			Iterator event_listeners = listenerClone.iterator();
 			while (event_listeners.hasNext()) {
 				try {
