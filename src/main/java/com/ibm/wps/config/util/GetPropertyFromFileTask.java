@@ -57,7 +57,11 @@ public class GetPropertyFromFileTask extends Property {
 	        // A null file attribute throws here and is reported as "Unknown exception".
 	        FileInputStream fos = new FileInputStream(file);
 	        Properties props = new Properties();
-	        props.load(fos);
+	        try {
+	            props.load(fos);
+	        } finally {
+	            fos.close();
+	        }
 
 			String val = props.getProperty(property);
 			if (name == null) {
