@@ -63,7 +63,11 @@ public final class Globals implements com.ibm.wps.config.util.GlobalConstants {
       // dir is joined to the file name as is, so it must end with a separator. For example
       // "C:\smp\config\" plus "smp.properties" gives "C:\smp\config\smp.properties".
       FileInputStream fis = new FileInputStream(dir + propFile);
-      props.load(fis);
+      try {
+        props.load(fis);
+      } finally {
+        fis.close();
+      }
     } catch (Exception e) {
       e.printStackTrace();
     }
