@@ -86,7 +86,11 @@ public class PropertyMulticaster implements Serializable
       }
       
       /* Copy list */
-      Iterator li = ((LinkedList)this.listeners.clone()).iterator();
+      Iterator li;
+      synchronized(this)
+      {
+         li = ((LinkedList)this.listeners.clone()).iterator();
+      }
       
       // The loop walks a copy, so a listener that adds or removes listeners during propertyChange
       // does not disturb this pass. Such changes apply from the next multicast.
