@@ -133,6 +133,7 @@ public class SocketExists extends Task
 			Socket s = new Socket(server,port);
 			System.out.println("Connection made.");
 			ret = true;
+			try { s.close(); } catch (Exception ce) { }
 		}
 		catch (Exception e) {
 			System.out.println("Connection not made.");
