@@ -22,6 +22,11 @@ public class AS400
         return IDENTITY.get();
     }
 
+    /** The stand-in holds no connection, so there is nothing to end. */
+    public void disconnectAllServices()
+    {
+    }
+
     /** Makes the user the identity of the current thread; the credentials call it on a swap. */
     public static void setThreadIdentity(String user)
     {

@@ -200,6 +200,7 @@ public class SwitchCCSID extends Property {
 						if (systemCCSID == 65535) {
 							System.out.println("System value QCCSID is 65535, changing job ccsid to newCCSID " + newCCSID);
 							job.setCodedCharacterSetID(newCCSID);
+							job.commitChanges();
 						}
 				} else if (currentCCSID == -2) {
 					// We will have encountered this case if the job was created under the
@@ -214,7 +215,9 @@ public class SwitchCCSID extends Property {
 			if (DEBUG) {
 				e.printStackTrace();	
 			}
-		} 
+		} finally {
+			sys.disconnectAllServices();
+		}
 	}
 
 	/**
