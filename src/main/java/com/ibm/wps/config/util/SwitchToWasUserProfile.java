@@ -193,7 +193,8 @@ public class SwitchToWasUserProfile extends Property {
 					// The token is generated for switchUser under the current job's authority. The
 					// profile must exist and the current profile needs authority to it.
 					ProfileTokenCredential creds = new ProfileTokenCredential();
-						creds.setSystem(new AS400("localhost", "*CURRENT", "*CURRENT"));
+					AS400 credSystem = new AS400("localhost", "*CURRENT", "*CURRENT");
+					creds.setSystem(credSystem);
 					creds.setTokenType(1);
 					creds.setTimeoutInterval(60);
 					creds.setToken(switchUser, 2);
@@ -202,6 +203,7 @@ public class SwitchToWasUserProfile extends Property {
 					// kept static so a later instance with switchBack can return to it.
 					originalCredentials = creds.swap(true);
 					creds.destroy();
+					credSystem.disconnectAllServices();
 				}
 			}
 			// Set only on forward switches, to the final profile, which may be the QEJBSVR
