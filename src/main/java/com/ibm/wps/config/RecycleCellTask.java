@@ -217,7 +217,7 @@ public class RecycleCellTask extends Task implements NotificationListener {
                 String[] signature = new String[] {"java.lang.Boolean","java.lang.Boolean"};
 
     			System.out.println("Restarting all active Nodes ...");
-    			Set output = (Set) adminClient.invoke(nodeAgent, methodName, (Object[]) params, (String[]) signature);
+    			Set output = (Set) adminClient.invoke(nodeAgent, methodName, (Object[]) params, signature);
     			System.out.println("Restarting: "+output.toString());
     		}
     		

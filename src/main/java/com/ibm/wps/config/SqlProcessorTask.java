@@ -550,7 +550,7 @@ public class SqlProcessorTask extends Task {
           // driver fixes its library path. Later tasks with the same driver reuse that loader,
           // even if they name other library files.
           if (dbLibraryClassLoaderList.containsKey(this.dbDriver)) {
-            dbLibraryClassLoader = (AntClassLoader)dbLibraryClassLoaderList.get(this.dbDriver);
+            dbLibraryClassLoader = dbLibraryClassLoaderList.get(this.dbDriver);
           } else {
             // The loader is parent-first, so classes visible to the task's own loader take
             // precedence over the DbLibrary jars.

@@ -161,5 +161,5 @@ class Tee {
 	/** return value 
 	* -set to non zero value to indicated abnormal end of routine
 	*/
-	private static int retVal = (int) 0xFFFFFF01;
+	private static int retVal = 0xFFFFFF01;
 }

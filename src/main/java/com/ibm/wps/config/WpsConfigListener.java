@@ -252,7 +252,7 @@ public class WpsConfigListener
                             
                             // A target named "<name>-finalize" is optional, and a missing one
                             // raises a BuildException that is swallowed below.
-                            event.getProject().executeTarget((String) targetName + "-finalize");
+                            event.getProject().executeTarget(targetName + "-finalize");
                         }
                         catch ( BuildException ex )
                         {

@@ -172,7 +172,7 @@ public class SwitchToWasUserProfile extends Property {
 				}
 				switchUser = userProfile;
 			} else {
-				originalUser = (String)getProject().getProperty("original.user.profile");
+				originalUser = getProject().getProperty("original.user.profile");
 				switchUser = originalUser;
 				System.out.println("Switching back to original user= "+switchUser);
 			}

@@ -291,6 +291,6 @@ public abstract class LogTask extends Task
     protected String getProperty(String name)
     {
         // Returns null for an unset property. Callers treat null as "not specified".
-        return (String) project.getProperty(name);
+        return project.getProperty(name);
     }
 }
