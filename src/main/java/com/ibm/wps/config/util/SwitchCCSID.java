@@ -182,7 +182,7 @@ public class SwitchCCSID extends Property {
 			} else {
 				// Without force, only 65535 (PROBLEM_CCSID) triggers a change; any other resolved
 				// CCSID is left alone.
-				if (currentCCSID == 65535) {
+				if (currentCCSID == PROBLEM_CCSID) {
 					System.out.println("Changing to CCSID = " + newCCSID);
 					job.setCodedCharacterSetID(newCCSID);
 					job.commitChanges();
@@ -197,7 +197,7 @@ public class SwitchCCSID extends Property {
 						
 						// Only a system-wide 65535 leads to setting newCCSID here. Any other
 						// system value leaves the job unchanged.
-						if (systemCCSID == 65535) {
+						if (systemCCSID == PROBLEM_CCSID) {
 							System.out.println("System value QCCSID is 65535, changing job ccsid to newCCSID " + newCCSID);
 							job.setCodedCharacterSetID(newCCSID);
 							job.commitChanges();
