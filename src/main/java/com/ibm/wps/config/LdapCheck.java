@@ -311,8 +311,8 @@ class LdapCheck {
          //Loop through the search results
           boolean hasMore = true;
           
-          // The loop ends when the enumeration reports no more results or when next() throws
-          // NullPointerException. A PartialResultException only starts another pass.
+          // The loop ends when the enumeration reports no more results, when next() throws
+          // NullPointerException or when a PartialResultException reports unfollowed referrals.
           while (hasMore) {
               try {
                   if (answer.hasMore()) {
@@ -329,7 +329,8 @@ class LdapCheck {
                         hasMore = false;
                     }
               } catch (PartialResultException r) {
-                // ignored, keep reading the results
+                // the entries found so far are the results
+                hasMore = false;
               }            
             }
     

@@ -102,7 +102,7 @@ public class LdapCheckFilter
             "com.sun.jndi.ldap.LdapCtxFactory");
           env.put(javax.naming.Context.URL_PKG_PREFIXES, "com.ibm.jndi");
           // Referrals are not followed. The provider may instead raise PartialResultException
-          // while results are read, and the loop below skips it.
+          // while results are read, and the loop below ends there.
           env.put(Context.REFERRAL,"ignore");
         
           // check if ldap_url starts with ldap://
@@ -150,8 +150,8 @@ public class LdapCheckFilter
 
           //Loop through the search results
           boolean hasMore = true;
-          // The loop ends when no more results are reported or next() throws NullPointerException.
-          // A PartialResultException only starts another pass.
+          // The loop ends when no more results are reported, next() throws NullPointerException
+          // or a PartialResultException reports the referrals that were not followed.
           while (hasMore) {
               try {
                   if (answer.hasMore()) {
@@ -167,7 +167,8 @@ public class LdapCheckFilter
                     hasMore = false;
                   }
                 } catch (PartialResultException r1) {
-                  // ignored, keep reading the results
+                  // the entries found so far are the results
+                  hasMore = false;
                 }
             }
           
