@@ -217,11 +217,11 @@ public class PropertyCleanupTask extends Task
         while (propertyNames.hasMoreElements())
         {
             key = (String)propertyNames.nextElement();
-            if (objectsToKeep.get(key) == null)
+            if (objectsToKeep.get(key) == null && this.project.getProperty(key) != null)
             {
                 // The value checked is the project's, not the file's; the file only names the
-                // keys. A key the project does not define gives null here, and the resulting
-                // exception becomes a BuildException in the caller.
+                // keys. A key the project does not define yet, as in a child file that is checked
+                // before it is loaded, is skipped.
                 String paramValue = this.project.getProperty(key);
                 String trimmedParamValue = paramValue.trim();
                 // trim also strips leading whitespace and control characters. Only values it

@@ -61,6 +61,8 @@ public class PropertyTasksTest extends AntTestBase
         write("cfg/wpconfig.properties", "WasHome=/opt/old\nOther=kept\n");
         write("props/dbtype.properties", "DbUser=olduser\n");
         write("parent.properties", "WasHome=C:\\\\IBM\\\\WAS\nDbUser=newuser  \n");
+        write("child.properties", "NotYetLoaded=value\n");
+        ant.getProject().setUserProperty("childProperties", tmp.getRoot() + "/child.properties");
 
         ant.executeTarget("cleanup-propagate");
 
