@@ -48,6 +48,11 @@ public final class SqlStatementTokenizer
      */
     private static final String IF_KEYWORD = "IF";
     
+    /** Like IF, these close a compound statement with "END WHILE", "END LOOP" or "END CASE". */
+    private static final String WHILE_KEYWORD = "WHILE";
+    private static final String LOOP_KEYWORD = "LOOP";
+    private static final String CASE_KEYWORD = "CASE";
+    
     private static final String DECLARE_KEYWORD = "DECLARE";
     
     /** special "end of statement" delimiter used by some clients */
@@ -154,8 +159,6 @@ public final class SqlStatementTokenizer
         // delimiter by its recorded length: 1 for ';' and 2 for GO. "A;B" yields "A" and then "B".
         findNextToken();
         
-        // An empty token, as at a leading ';' or ";;", ends tokenizing, and no text after it is
-        // ever returned.
         if (this.currentPos < this.endOfNextToken)
         {
             String token = 
@@ -211,10 +214,14 @@ public final class SqlStatementTokenizer
                 if (cl != 0) 
                 {
                     cl = 0;
-                    // we reached the end of a line comment -> continue
-                    this.endOfNextToken = p;
-                    this.statementDelimiterLength = 1;
-                    return;
+                    // we reached the end of a line comment. A comment that opens the token is a
+                    // token of its own; after statement text the statement goes on.
+                    if (this.input.substring(start, p).trim().startsWith(LINE_COMMENT_KEYWORD))
+                    {
+                        this.endOfNextToken = p;
+                        this.statementDelimiterLength = 1;
+                        return;
+                    }
                 }
                 p++;
                 continue;
@@ -261,6 +268,12 @@ public final class SqlStatementTokenizer
                     (cl == 0) &&
                     (ch == STATEMENT_DELIMITER))
             {
+                // A delimiter that opens the token, as in ";;", is skipped.
+                if (p == start)
+                {
+                    this.currentPos = start = ++p;
+                    continue;
+                }
                 this.endOfNextToken = p;
                 this.statementDelimiterLength = 1;
                 break;
@@ -329,8 +342,11 @@ public final class SqlStatementTokenizer
                 	if (Character.isWhitespace(this.input.charAt(p-1)))
                 	{
 	                	cbv--;
-	                	// Check that we are not at the end of an "end if"
-				        if (!lookAhead(this.input, p+END_KEYWORD_LENGTH, IF_KEYWORD, true))			    
+	                	// Check that we are not at the end of an "end if", "end while", "end loop" or "end case"
+				        if (!lookAhead(this.input, p+END_KEYWORD_LENGTH, IF_KEYWORD, true)
+				                && !lookAhead(this.input, p+END_KEYWORD_LENGTH, WHILE_KEYWORD, true)
+				                && !lookAhead(this.input, p+END_KEYWORD_LENGTH, LOOP_KEYWORD, true)
+				                && !lookAhead(this.input, p+END_KEYWORD_LENGTH, CASE_KEYWORD, true))
 	                    {
 	                        cBlock=0;
 	                    }                        

@@ -7,6 +7,7 @@ import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -103,6 +104,20 @@ public class SqlTest extends AntTestBase
         assertEquals(0, Launcher.java(tmp.getRoot(), null, none, main, DRIVER, url, "app", "app", select.getPath()).exitCode);
         assertEquals(4, Launcher.java(tmp.getRoot(), null, none, main, DRIVER, url, "app", "app", bad.getPath()).exitCode);
         assertEquals("", query("SELECT N FROM APP.M"));
+    }
+
+    @Test
+    public void sqlStatementTokenizerKeepsStatementsWhole()
+    {
+        SqlStatementTokenizer st = new SqlStatementTokenizer("-- head\nSELECT A -- trailing\nFROM T;;SELECT B FROM T;\n"
+            + "BEGIN WHILE X > 0 DO SET X = X - 1; END WHILE; END;");
+        List<String> tokens = new ArrayList<String>();
+        while (st.hasMoreTokens())
+        {
+            tokens.add(st.nextToken().trim());
+        }
+        assertEquals(Arrays.asList("-- head", "SELECT A -- trailing\nFROM T", "SELECT B FROM T",
+            "BEGIN WHILE X > 0 DO SET X = X - 1; END WHILE; END"), tokens);
     }
 
     @Test
