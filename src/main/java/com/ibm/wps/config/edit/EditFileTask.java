@@ -246,6 +246,10 @@ public class EditFileTask extends Task {
           pw.println((String)it.next());
         }
         pw.close();
+        // PrintWriter keeps write errors to itself, so a failed write is asked for here.
+        if (pw.checkError()) {
+          throw new IOException("Unable to write file '"+f.getAbsolutePath()+"'");
+        }
       } else {
         // The source is still being read, so output goes to a temporary file that is copied over
         // the source at the end.
@@ -294,6 +298,10 @@ public class EditFileTask extends Task {
 
         pw.flush();
         pw.close();
+        // An incomplete temporary file must not replace the source.
+        if (pw.checkError()) {
+          throw new IOException("Unable to write file '"+tmpDest.getAbsolutePath()+"'");
+        }
 
         // The last argument makes the copy overwrite f regardless of timestamps.
         FileUtils.newFileUtils().copyFile(tmpDest, f, null, true);
