@@ -5,7 +5,7 @@ import java.io.FileFilter;
 
 /**
  * This class implements a filter which returns all files that start with the
- * portlet name and end with .ear
+ * portlet name and '_' and end with .ear
  */
 
 public class PortletNameFilter implements FileFilter {
@@ -18,7 +18,7 @@ public class PortletNameFilter implements FileFilter {
 
     /**
      * constructor for use as a file name filter to limit the list of files to
-     * those ending in ".ear" and starting with the portletname;
+     * those ending in ".ear" and starting with the portletname and '_';
      * 
      * @param portletname name of the portlet
      */
@@ -27,7 +27,7 @@ public class PortletNameFilter implements FileFilter {
     }
 
     /**
-     * (accept) files ending in .ear and starting with the portlet name
+     * (accept) files ending in .ear and starting with the portlet name and '_'
      * 
      * @param f file in the installedApps directory
      */
@@ -47,8 +47,8 @@ public class PortletNameFilter implements FileFilter {
             // return false if no separator found.
             if (pos == -1)
                 accepted = false;
-            // look fo the right portlet name and extension
-            else if (sName.substring(pos + 1).startsWith(m_sPortletName) && sName.endsWith(".ear"))
+            // look fo the right portlet name, followed by '_', and extension
+            else if (sName.substring(pos + 1).startsWith(m_sPortletName + "_") && sName.endsWith(".ear"))
                 accepted = true;
             else
                 accepted = false;

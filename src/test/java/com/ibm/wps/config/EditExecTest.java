@@ -34,14 +34,14 @@ public class EditExecTest extends AntTestBase
     public void editFileTaskAppliesEachAction() throws Exception
     {
         write("app.properties", "# header\nhost=old\nkeephost=old\n# drop-start\ngone=1\n# drop-end\n# old\n"
-            + "port=10039\nAdminPassword=x\nobsolete=1\nCP=a:b\nOTHER=x\nPRE=m\nLIST=x:y:z\n"
+            + "port=10039\nAdminPassword=x\nobsolete=1\nCP=a:b\nOTHER=x\nPRE=m\nWIN=m\nLIST=x:y:z\n"
             + "SUB=ab.jar:b.jar:c.jar\nHEAD=b.jar:ab.jar\nTAIL=ab.jar:b.jar\nONLY=b.jar\n"
             + "dir=C:\\\\users\\\\me\nlong=one \\\n  two\nname=caf\\u00e9\n");
 
         ant.executeTarget("edit-actions");
 
         assertEquals(Arrays.asList("# header", "# inserted", "host=newhost", "keephost=old", "# new",
-            "port=10040", "AdminPassword=secret", "# obsolete=1", "CP=a:b:c", "OTHER=x", "PRE=n:m", "LIST=x:z",
+            "port=10040", "AdminPassword=secret", "# obsolete=1", "CP=a:b:c", "OTHER=x", "PRE=n:m", "WIN=C:\\lib\\x.jar;m", "LIST=x:z",
             "SUB=ab.jar:c.jar", "HEAD=ab.jar", "TAIL=ab.jar", "ONLY=",
             "dir=C:\\\\users\\\\me", "long=one \\", "  two", "name=caf\\u00e9"), Arrays.asList(read("app.properties").split("\n")));
         Properties props = new Properties();
@@ -133,6 +133,7 @@ public class EditExecTest extends AntTestBase
     public void portletLocatorFindsTheInstalledExtension() throws Exception
     {
         new File(tmp.getRoot(), "wp/installedApps/Weather_PA_1_0.ear").mkdirs();
+        new File(tmp.getRoot(), "wp/installedApps/StocksTicker_PA_2.ear").mkdirs();
         ant.executeTarget("portlets");
         assertEquals("PA_1_0", prop("p.found"));
         assertEquals("not_found", prop("p.missing"));
