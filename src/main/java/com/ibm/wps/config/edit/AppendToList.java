@@ -1,7 +1,6 @@
 package com.ibm.wps.config.edit;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
  * Can be used to append an item to a list, if this is not already in the list.
@@ -17,11 +16,8 @@ public class AppendToList extends ListVariableAction {
     /** Appends the item to the list variable */
     public void apply(List lines) {
         // The name and separator go into regular expressions as they are, so characters such as '.'
-        // or '+' act as pattern syntax. The item is matched as plain text, and each backslash in it
-        // is doubled twice for the replacement text, so a path such as C:\lib is kept as it is.
+        // or '+' act as pattern syntax. The item is matched and inserted as plain text.
         Replace replace = new Replace();
-        String itemPattern = Pattern.quote(item);
-        String itemText = item.replace("\\", "\\\\\\\\");
 
         String variableLine = "^\\s*" + name + "\\s*=";
         replace.addConfiguredStartPos(
@@ -31,17 +27,17 @@ public class AppendToList extends ListVariableAction {
 
         // ignore if item is already present
         replace.addConfiguredExcludes(
-                new Excludes("(=|" + separator + ")" + itemPattern + "(" + separator + "|\\s*$)"));
+                new Excludes("(=|" + separator + ")" + itemPattern() + "(" + separator + "|\\s*$)"));
         
         // A line that is exactly @END@ becomes an empty assignment of the variable.
         replace.addConfiguredReplaceFilter(
                 new ReplaceFilter("^@END@$", name + "="));
         // add separator and item if there are already other list items
         replace.addConfiguredReplaceFilter(
-                new ReplaceFilter("([^=])\\s*$", "\\1" + separator + itemText));
+                new ReplaceFilter("([^=])\\s*$", "\\1" + separator + itemText()));
         // add item without separator if item is the first list item
         replace.addConfiguredReplaceFilter(
-                new ReplaceFilter("=\\s*$", "=" + itemText));
+                new ReplaceFilter("=\\s*$", "=" + itemText()));
 
         replace.apply(lines);
     }

@@ -1,7 +1,6 @@
 package com.ibm.wps.config.edit;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
  * Can be used to delete an item from a list.
@@ -17,8 +16,6 @@ public class DeleteFromList extends ListVariableAction {
     /** Removes the item from the list variable */
     public void apply(List lines) {
         Replace replace = new Replace();
-        // The item is matched as plain text, so a path such as C:\lib is found as it is.
-        String itemPattern = Pattern.quote(item);
 
         String variableLine = "^\\s*" + name + "\\s*=";
         replace.addConfiguredStartPos(
@@ -29,13 +26,13 @@ public class DeleteFromList extends ListVariableAction {
         // not match inside another item. A first or middle item goes with the separators after it.
         // For example, "CP=b:c" becomes "CP=c" and "CP=a:b:c" becomes "CP=a:c" with separator ':'.
         replace.addConfiguredReplaceFilter(
-                new ReplaceFilter("(=|" + separator + ")" + itemPattern + separator + "+", "\\1"));
+                new ReplaceFilter("(=|" + separator + ")" + itemPattern() + separator + "+", "\\1"));
         // A last item goes with the separators before it. For example, "CP=a:b" becomes "CP=a".
         replace.addConfiguredReplaceFilter(
-                new ReplaceFilter(separator + "+" + itemPattern + "\\s*$", ""));
+                new ReplaceFilter(separator + "+" + itemPattern() + "\\s*$", ""));
         // A sole item leaves an empty assignment. For example, "CP=b" becomes "CP=".
         replace.addConfiguredReplaceFilter(
-                new ReplaceFilter("=\\s*" + itemPattern + "\\s*$", "="));
+                new ReplaceFilter("=\\s*" + itemPattern() + "\\s*$", "="));
 
         replace.apply(lines);
     }

@@ -1,5 +1,7 @@
 package com.ibm.wps.config.edit;
 
+import java.util.regex.Pattern;
+
 import org.apache.tools.ant.BuildException;
 
 /**
@@ -29,6 +31,22 @@ public abstract class ListVariableAction implements EditAction {
 
     public void setSeparator(String separator) {
         this.separator = separator;
+    }
+
+    /**
+     * The item as a regular expression that matches it as plain text, so a path such as C:\lib
+     * is found as it is.
+     */
+    String itemPattern() {
+        return Pattern.quote(item);
+    }
+
+    /**
+     * The item as replacement text. Each backslash is doubled twice, once for Ant and once for
+     * the regular expression, so a path such as C:\lib is inserted as it is.
+     */
+    String itemText() {
+        return item.replace("\\", "\\\\\\\\");
     }
 
     /**

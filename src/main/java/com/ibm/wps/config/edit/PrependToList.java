@@ -1,7 +1,6 @@
 package com.ibm.wps.config.edit;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
  * Adds an item at the front of a list-valued variable.
@@ -27,17 +26,13 @@ public class PrependToList extends ListVariableAction
 		replace.addConfiguredStartPos(new Position(variableLine, Position.FILE_END, Position.NONE));
 		// The end is the variable line itself, so only that line changes.
 		replace.addConfiguredEndPos(new Position(variableLine, Position.NONE, Position.NONE));
-		// The item is matched as plain text, and each backslash in it is doubled twice for the
-		// replacement text, so a path such as C:\lib is kept as it is.
-		String itemPattern = Pattern.quote(item);
-		String itemText = item.replace("\\", "\\\\\\\\");
-		replace.addConfiguredExcludes(new Excludes("(=|" + separator + ")" + itemPattern + "(" + separator + "|\\s*$)"));
+		replace.addConfiguredExcludes(new Excludes("(=|" + separator + ")" + itemPattern() + "(" + separator + "|\\s*$)"));
 		// Order matters. END_LINE becomes name=, and the empty-value filter then makes it
 		// name=item. A non-empty value gets item and separator in front: a=x,y with item n gives
 		// a=n,x,y.
 		replace.addConfiguredReplaceFilter(new ReplaceFilter("^" + Replace.END_LINE + "$", name + "="));
-		replace.addConfiguredReplaceFilter(new ReplaceFilter("=\\s*([^\\s])", "=" + itemText + separator + "\\1"));
-		replace.addConfiguredReplaceFilter(new ReplaceFilter("=\\s*$", "=" + itemText));
+		replace.addConfiguredReplaceFilter(new ReplaceFilter("=\\s*([^\\s])", "=" + itemText() + separator + "\\1"));
+		replace.addConfiguredReplaceFilter(new ReplaceFilter("=\\s*$", "=" + itemText()));
 		replace.apply(list);
 	}
 }
